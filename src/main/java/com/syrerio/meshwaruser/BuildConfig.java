@@ -1,0 +1,13 @@
+package com.syrerio.meshwaruser;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.syrerio.meshwaruser";
+  public static final String BUILD_TYPE = "release";
+  public static final String MAPS_API_KEY = "YOUR_MAPS_API_KEY";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "1.2";
+}

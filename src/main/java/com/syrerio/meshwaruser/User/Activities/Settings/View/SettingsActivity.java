@@ -1,0 +1,247 @@
+package com.syrerio.meshwaruser.User.Activities.Settings.View;
+
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syrerio.meshwaruser.R;
+import com.syrerio.meshwaruser.SplashAndLanguage.Splash.View.SplashActivity;
+import com.syrerio.meshwaruser.User.Activities.ChangePassword.View.MainChangePasswordActivity;
+import com.syrerio.meshwaruser.User.Activities.HomeUserActivity.View.HomeUserActivity;
+import com.syrerio.meshwaruser.User.Activities.Profile.View.ProfileActivity;
+import com.syrerio.meshwaruser.User.Activities.Profile.ViewModel.ProfileViewModel;
+import com.syrerio.meshwaruser.Utils.ParentClass;
+import com.syrerio.meshwaruser.databinding.ActivitySettingsBinding;
+
+import spencerstudios.com.bungeelib.Bungee;
+
+public class SettingsActivity extends ParentClass {
+    ActivitySettingsBinding binding;
+    ProfileViewModel profileViewModel;
+    AudioManager audioManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySettingsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        initUI();
+        handleDirections();
+        initEventDriven();
+    }
+
+
+    private void initUI() {
+        profileViewModel = new ViewModelProvider(SettingsActivity.this).get(ProfileViewModel.class);
+        audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+        // The radio buttons are set here before initEventDriven attaches listeners, so restoring
+        // the saved state sends no server update and changes no volume.
+        if (sharedPrefManager.getAppSound()) {
+            binding.RadioSoundOn.setChecked(true);
+            binding.radioSoundOff.setChecked(false);
+        } else {
+            binding.RadioSoundOn.setChecked(false);
+            binding.radioSoundOff.setChecked(true);
+        }
+        if (sharedPrefManager.getAppVibration()) {
+            binding.RadioVibrationOn.setChecked(true);
+            binding.radioVibrationOff.setChecked(false);
+        } else {
+            binding.RadioVibrationOn.setChecked(false);
+            binding.radioVibrationOff.setChecked(true);
+
+        }
+
+    }
+
+    private void initEventDriven() {
+        binding.ivBack.setOnClickListener(view -> {
+            finish();
+            Bungee.split(this);
+        });
+        binding.tvSave.setOnClickListener(view -> {
+            Intent intent = new Intent(SettingsActivity.this,HomeUserActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            startActivity(intent);
+            Bungee.split(SettingsActivity.this);
+        });
+
+        binding.relativeProfileSettings.setOnClickListener(view -> {
+            startActivity(new Intent(this, ProfileActivity.class));
+            Bungee.split(this);
+        });
+
+        binding.relativeChangePasswords.setOnClickListener(view -> {
+            startActivity(new Intent(this, MainChangePasswordActivity.class));
+            Bungee.split(this);
+
+        });
+
+        // Each "on" and "off" pair is kept mutually exclusive by hand. Unchecking the partner
+        // fires its listener with checked false, which does nothing, so only one update is sent
+        // per change.
+        binding.RadioSoundOn.setOnCheckedChangeListener((compoundButton, checked) -> {
+            if (checked) {
+                sharedPrefManager.setAppSound(true);
+                binding.radioSoundOff.setChecked(false);
+                // Sets the notification stream to index 1, not silent. FLAG_PLAY_SOUND plays a
+                // sound for the change.
+                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 1, AudioManager.FLAG_PLAY_SOUND);
+                updateSound("true");
+            }
+        });
+
+        binding.radioSoundOff.setOnCheckedChangeListener((compoundButton, checked) -> {
+            if (checked) {
+                sharedPrefManager.setAppSound(false);
+                binding.RadioSoundOn.setChecked(false);
+                // This raises the notification volume by one step instead of lowering it. The flag
+                // only suppresses the feedback sound or vibration for the change.
+                audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_RAISE, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+                updateSound("false");
+            }
+        });
+
+        binding.RadioVibrationOn.setOnCheckedChangeListener((compoundButton, checked) -> {
+            if (checked) {
+                sharedPrefManager.setAppVibration(true);
+                binding.radioVibrationOff.setChecked(false);
+                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 1, AudioManager.FLAG_VIBRATE);
+                updateVibration("true");
+            }
+        });
+
+        binding.radioVibrationOff.setOnCheckedChangeListener((compoundButton, checked) -> {
+            if (checked) {
+                sharedPrefManager.setAppVibration(false);
+                binding.RadioVibrationOn.setChecked(false);
+                // Sets the same notification volume index as the "on" case. Only the flag differs,
+                // and it stops the change itself from vibrating.
+                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 1, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+                updateVibration("false");
+            }
+        });
+        binding.RadioArabic.setOnClickListener(view -> {
+            // Choosing the language that is already active only shows a toast, so no request is
+            // made and the app does not restart.
+            if (getLang(this).equals("ar")) {
+                ParentClass.makeErrorToast(this
+                        , getString(R.string.currentLanguageAlreadyArabic));
+            } else {
+                // The language is stored locally before the server confirms it. If the request
+                // fails, the local value stays changed even though the app does not restart.
+                storeLang("ar",this);
+                updateLanguage("ar");
+            }
+        });
+        binding.radioEnglish.setOnClickListener(view -> {
+            if (getLang(this).equals("en")) {
+                ParentClass.makeErrorToast(this
+                        , getString(R.string.currentLanguageAlreadyEnglish));
+            } else {
+                storeLang("en",this);
+                updateLanguage("en");
+            }
+        });
+
+    }
+
+    /**
+     * This runs before initEventDriven, so checking the current language's radio button here does
+     * not trigger the click handlers. The arrows are deliberately swapped, so Arabic uses the
+     * "_en" images, to match right-to-left layout.
+     */
+    private void handleDirections() {
+        if (ParentClass.getLang(this).equals("ar")) {
+            binding.ivArrowPassword.setImageResource(R.drawable.arrrow_en);
+            binding.ivArrowSettings.setImageResource(R.drawable.arrrow_en);
+            binding.ivBack.setImageResource(R.mipmap.back_en);
+            binding.RadioArabic.setChecked(true);
+        } else {
+            binding.ivArrowPassword.setImageResource(R.drawable.arrrow_ar);
+            binding.ivArrowSettings.setImageResource(R.drawable.arrrow_ar);
+            binding.ivBack.setImageResource(R.mipmap.back);
+            binding.radioEnglish.setChecked(true);
+        }
+    }
+
+    private void updateSound(String sound) {
+        startLoading();
+        // The token is read from saved user data and sent with the "Bearer " prefix. The loading
+        // indicator stops on every outcome, including a null result.
+        profileViewModel.updateSound("Bearer " + sharedPrefManager.getUserDate().getToken(), sound).observe(SettingsActivity.this, userModel -> {
+            stopLoading();
+            Log.e("response", String.valueOf(userModel));
+            if (userModel != null) {
+                if (userModel.isValue()) {
+                    Log.e("happenedHere", "200");
+                    // The returned user data replaces the stored copy, so the server's settings
+                    // become the source of truth.
+                    sharedPrefManager.setUserDate(userModel.getData());
+
+                } else {
+                    Log.e("happenedHere", "wrong");
+                    makeErrorToast(SettingsActivity.this, userModel.getMsg());
+                }
+            } else {
+                Log.e("happenedHere", "500");
+                makeErrorToast(SettingsActivity.this, getString(R.string.somethingWentWrong));
+            }
+        });
+
+    }
+
+    private void updateVibration(String vibration) {
+        startLoading();
+        profileViewModel.updateVibration("Bearer " + sharedPrefManager.getUserDate().getToken(), vibration).observe(SettingsActivity.this, userModel -> {
+            stopLoading();
+            Log.e("response", String.valueOf(userModel));
+            if (userModel != null) {
+                if (userModel.isValue()) {
+                    Log.e("happenedHere", "200");
+                    sharedPrefManager.setUserDate(userModel.getData());
+
+                } else {
+                    Log.e("happenedHere", "wrong");
+                    makeErrorToast(SettingsActivity.this, userModel.getMsg());
+                }
+            } else {
+                Log.e("happenedHere", "500");
+                makeErrorToast(SettingsActivity.this, getString(R.string.somethingWentWrong));
+            }
+        });
+    }
+
+    private void updateLanguage(String lang) {
+        startLoading();
+        profileViewModel.updateLanguage("Bearer " + sharedPrefManager.getUserDate().getToken(), lang).observe(SettingsActivity.this, userModel -> {
+            stopLoading();
+            Log.e("response", String.valueOf(userModel));
+            if (userModel != null) {
+                if (userModel.isValue()) {
+                    Log.e("happenedHere", "200");
+                    sharedPrefManager.setUserDate(userModel.getData());
+                    // Restarting from the splash screen with a cleared task rebuilds every screen
+                    // in the new language. Without it, existing activities would keep the old
+                    // locale.
+                    Intent i = new Intent(SettingsActivity.this, SplashActivity.class);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                    startActivity(i);
+                } else {
+                    Log.e("happenedHere", "wrong");
+                    makeErrorToast(SettingsActivity.this, userModel.getMsg());
+                }
+            } else {
+                Log.e("happenedHere", "500");
+                makeErrorToast(SettingsActivity.this, getString(R.string.somethingWentWrong));
+            }
+        });
+    }
+}
