@@ -1,0 +1,72 @@
+package com.syrerio.meshwaruser;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.syrerio.meshwaruser.Models.UserModel.Data;
+import com.syrerio.meshwaruser.Network.AppServices;
+import com.syrerio.meshwaruser.Utils.RetroWeb;
+import com.syrerio.meshwaruser.Utils.SharedPrefManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+
+/** Runs the app in Robolectric against the server stand-in, started in-process on a free port. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    private static final AtomicInteger MOBILES = new AtomicInteger(500000000);
+    protected static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty(RetroWeb.BASE_URL_SETTING, "http://127.0.0.1:" + server.port() + "/api/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    protected static AppServices api() {
+        return RetroWeb.getClient().create(AppServices.class);
+    }
+
+    /** Idles the main looper until the server's answers have reached the screens, or fails. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    protected static String newMobile() {
+        return "966" + MOBILES.incrementAndGet();
+    }
+
+    /** Registers and verifies an account on the server, and stores it as the app does on login. */
+    protected static Data signIn(String password) {
+        String mobile = newMobile();
+        Data user = api().client_register(mobile, mobile + "@mail.test", password, "Rider " + mobile,
+                password, "1", "1", "", "android").blockingFirst().getData();
+        Data verified = api().match_code(mobile, user.getVerificationCode()).blockingFirst().getData();
+        SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
+        prefs.setUserDate(verified);
+        prefs.setLoginStatus(true);
+        prefs.setFirstTime(false);
+        return verified;
+    }
+}
