@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
 
+    private double centerLat, centerLng;
+
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -23,5 +25,19 @@ public class MapView extends FrameLayout {
     }
 
     public void onDestroy() {
+    }
+
+    /** Moves the camera so that the given point is at the map's centre. */
+    public void setCenter(double lat, double lng) {
+        centerLat = lat;
+        centerLng = lng;
+    }
+
+    public double getCenterLat() {
+        return centerLat;
+    }
+
+    public double getCenterLng() {
+        return centerLng;
     }
 }
