@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 
+import com.syrerio.meshwaruser.AppTestBase;
 import com.syrerio.meshwaruser.Authentication.Login.View.LoginActivity;
 import com.syrerio.meshwaruser.SplashAndLanguage.ChooseLanguage.View.ChooseLanguageActivity;
 import com.syrerio.meshwaruser.SplashAndLanguage.Splash.View.SplashActivity;
@@ -18,15 +19,12 @@ import com.syrerio.meshwaruser.Utils.SharedPrefManager;
 import com.syrerio.meshwaruser.databinding.ActivityChooseLanguageBinding;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTestBase {
 
     private final SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
 
