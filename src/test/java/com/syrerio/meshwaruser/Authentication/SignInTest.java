@@ -71,7 +71,7 @@ public class SignInTest extends AppTestBase {
         b.relativeTermsAndConditions.performClick();
         Activity terms = follow(register, TermsAndConditionsActivity.class);
         TextView t = terms.findViewById(R.id.tvTermsAndConditions);
-        waitFor(() -> t.getText().toString().startsWith("By using Meshwar"));
+        waitFor(() -> t.getText().toString().startsWith("By using this app"));
 
         waitFor(() -> b.spCountry.getCount() == 3);
         assertEquals("Saudi Arabia", b.spCountry.getItemAtPosition(1));
