@@ -100,9 +100,9 @@ public class SettingsActivity extends ParentClass {
             if (checked) {
                 sharedPrefManager.setAppSound(false);
                 binding.RadioSoundOn.setChecked(false);
-                // This raises the notification volume by one step instead of lowering it. The flag
-                // only suppresses the feedback sound or vibration for the change.
-                audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_RAISE, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+                // Lowers the notification volume by one step. The flag only suppresses the
+                // feedback sound or vibration for the change.
+                audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_LOWER, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                 updateSound("false");
             }
         });
