@@ -41,9 +41,13 @@ public class HomeTripTest extends AppTestBase {
 
     private final SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
 
-    // Picasso finds its context through its own ContentProvider, which this build's manifest lacks.
+    // Picasso finds its context through its own ContentProvider, which does not run here.
     @Before
     public void picasso() {
+        usePicasso();
+    }
+
+    static void usePicasso() {
         try {
             Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
         } catch (IllegalStateException alreadySet) {

@@ -19,6 +19,7 @@ import com.syrerio.meshwaruser.R;
 import com.syrerio.meshwaruser.User.Activities.HomeUserActivity.ViewModel.HomeUserViewModel;
 import com.syrerio.meshwaruser.User.Activities.TripCompletedActivity.View.TripCompletedActivity;
 import com.syrerio.meshwaruser.User.Adapters.CarTypesAdapter;
+import com.syrerio.meshwaruser.Utils.MenuListFragment.View.MenuListFragment;
 import com.syrerio.meshwaruser.Utils.ParentClass;
 import com.syrerio.meshwaruser.databinding.ActivityHomeUserBinding;
 import com.syrerio.meshwaruser.databinding.HomeNavBinding;
@@ -363,7 +364,7 @@ public class HomeUserActivity extends ParentClass {
     }
 
     private void initMenu() {
-        // The side menu (MenuListFragment) is joined here.
+        getSupportFragmentManager().beginTransaction().replace(menuContainerId, new MenuListFragment()).commit();
     }
 
     @Override
