@@ -5,14 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.squareup.picasso.PicassoProvider;
 import com.syrerio.meshwaruser.Models.UserModel.Data;
 import com.syrerio.meshwaruser.Network.AppServices;
 import com.syrerio.meshwaruser.Utils.RetroWeb;
 import com.syrerio.meshwaruser.Utils.SharedPrefManager;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +40,12 @@ public abstract class AppTestBase {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** Installs the manifest's image-loader provider, as Android does on the app's start. */
+    @Before
+    public void installProviders() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     protected static AppServices api() {

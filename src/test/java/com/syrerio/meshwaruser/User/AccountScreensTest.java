@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.squareup.picasso.Picasso;
 import com.syrerio.meshwaruser.AppTestBase;
 import com.syrerio.meshwaruser.Models.UserModel.Data;
 import com.syrerio.meshwaruser.R;
@@ -84,8 +83,6 @@ public class AccountScreensTest extends AppTestBase {
 
     @Test
     public void profileUpdatesTheUserWithAPickedImage() throws Exception {
-        try { Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build()); }
-        catch (IllegalStateException alreadySet) { }
         Data user = signIn("secret1");
         ActivityProfileBinding b = ActivityProfileBinding.bind(open(ProfileActivity.class));
         assertEquals(user.getMobile(), b.etMobile.getText().toString());
