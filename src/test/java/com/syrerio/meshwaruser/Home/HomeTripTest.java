@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.Picasso;
 import com.syrerio.meshwaruser.AppTestBase;
 import com.syrerio.meshwaruser.User.Activities.HomeUserActivity.View.HomeUserActivity;
 import com.syrerio.meshwaruser.User.Activities.RateTripActivity.View.RateTripActivity;
@@ -26,7 +25,6 @@ import com.syrerio.meshwaruser.databinding.HomeNavBinding;
 import com.syrerio.meshwaruser.databinding.PopupCancelTripBinding;
 import com.syrerio.meshwaruser.databinding.PopupSearchingForCaptinBinding;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,19 +38,6 @@ import java.time.Duration;
 public class HomeTripTest extends AppTestBase {
 
     private final SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
-
-    // Picasso finds its context through its own ContentProvider, which does not run here.
-    @Before
-    public void picasso() {
-        usePicasso();
-    }
-
-    static void usePicasso() {
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-        }
-    }
 
     static View root(Activity a) {
         return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);

@@ -32,7 +32,6 @@ public class MenuTest extends AppTestBase {
 
     @Test
     public void sideMenuHeaderRowsWalletEmergencyAndLogout() throws Exception {
-        HomeTripTest.usePicasso();
         Data user = signIn("secret1");
         SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
         HomeUserActivity home = Robolectric.buildActivity(HomeUserActivity.class).setup().get();
