@@ -1,5 +1,12 @@
 package com.syrerio.meshwaruser.Utils;
 
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -34,5 +41,34 @@ public class RetroWeb {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
+    }
+
+    /** Sends the request off the main thread; the LiveData gets its answer, or null when it fails. */
+    public static <T> MutableLiveData<T> request(Observable<T> call) {
+        MutableLiveData<T> data = new MutableLiveData<>();
+        call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<T>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(T answer) {
+                        data.setValue(answer);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        data.setValue(null);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+        return data;
     }
 }
