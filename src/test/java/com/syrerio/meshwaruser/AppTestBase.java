@@ -1,9 +1,13 @@
 package com.syrerio.meshwaruser;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.squareup.picasso.PicassoProvider;
 import com.syrerio.meshwaruser.Models.UserModel.Data;
@@ -19,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -46,6 +52,19 @@ public abstract class AppTestBase {
     @Before
     public void installProviders() {
         Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    /** The screen's content view, which its binding binds. */
+    protected static View root(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The captain's app moves the trip on, through the stand-in's captain endpoint. */
+    protected static void advance(String tripId, String status) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/captain/advance").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("trip_id=" + tripId + "&status=" + status).getBytes());
+        assertEquals(200, c.getResponseCode());
     }
 
     protected static AppServices api() {

@@ -31,17 +31,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.Duration;
 
 public class HomeTripTest extends AppTestBase {
 
     private final SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
-
-    static View root(Activity a) {
-        return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-    }
 
     static View dialogRoot() {
         return ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
@@ -55,11 +49,8 @@ public class HomeTripTest extends AppTestBase {
     }
 
     /** The captain's app moves the trip on; the screen's next poll picks it up. */
-    static void advance(String tripId, String status) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/api/captain/advance").openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(("trip_id=" + tripId + "&status=" + status).getBytes());
-        assertEquals(200, c.getResponseCode());
+    static void advanceAndPoll(String tripId, String status) throws Exception {
+        advance(tripId, status);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
@@ -89,11 +80,11 @@ public class HomeTripTest extends AppTestBase {
         waitFor(() -> !prefs.getOrderId().isEmpty());
         String id = prefs.getOrderId();
 
-        advance(id, "captain_accept");
+        advanceAndPoll(id, "captain_accept");
         waitFor(() -> b.rlDriverDetails.getVisibility() == View.VISIBLE && b.tvUserName.length() > 0);
-        advance(id, "captain_arrive");
+        advanceAndPoll(id, "captain_arrive");
         waitFor(() -> b.tvCaptainArrive.getVisibility() == View.VISIBLE);
-        advance(id, "finished");
+        advanceAndPoll(id, "finished");
         waitFor(home::isFinishing);
         Intent done = shadowOf(home).getNextStartedActivity();
         assertEquals("", prefs.getOrderId());

@@ -35,7 +35,7 @@ public class MenuTest extends AppTestBase {
         Data user = signIn("secret1");
         SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
         HomeUserActivity home = Robolectric.buildActivity(HomeUserActivity.class).setup().get();
-        HomeNavBinding nav = HomeNavBinding.bind(HomeTripTest.root(home));
+        HomeNavBinding nav = HomeNavBinding.bind(root(home));
         nav.home2.ivMenu.performClick();
         assertEquals(View.VISIBLE, nav.menulayout2.getVisibility());
         FragmentMenuListBinding menu = FragmentMenuListBinding.bind(nav.idContainerMenu2.getChildAt(0));

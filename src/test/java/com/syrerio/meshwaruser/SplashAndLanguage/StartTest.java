@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 
 import com.syrerio.meshwaruser.AppTestBase;
@@ -49,8 +48,7 @@ public class StartTest extends AppTestBase {
     @Test
     public void choosingAnotherLanguageStoresItAndRestartsInIt() {
         ChooseLanguageActivity activity = Robolectric.buildActivity(ChooseLanguageActivity.class).setup().get();
-        ActivityChooseLanguageBinding binding = ActivityChooseLanguageBinding.bind(
-                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityChooseLanguageBinding binding = ActivityChooseLanguageBinding.bind(root(activity));
         assertEquals("اختر اللغة", binding.tvChooseLanguageTitle.getText().toString());
 
         binding.relativeEnglish.performClick();

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.syrerio.meshwaruser.AppTestBase;
 import com.syrerio.meshwaruser.Models.UserModel.Data;
@@ -41,7 +40,7 @@ public class AccountScreensTest extends AppTestBase {
     /** Launches the screen and returns its content view. */
     private View open(Class<? extends Activity> screen) {
         a = Robolectric.buildActivity(screen).setup().get();
-        return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+        return root(a);
     }
 
     /** Waits until the screen starts another one, and returns its class name. */
