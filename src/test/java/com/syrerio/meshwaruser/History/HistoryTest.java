@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -43,18 +42,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 public class HistoryTest extends AppTestBase {
 
     private static String t(TextView v) {
         return v.getText().toString();
-    }
-
-    private static View root(Activity a) {
-        return ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Rows of the view model's latest list once its page came (laid out), else -1. */
@@ -70,11 +62,18 @@ public class HistoryTest extends AppTestBase {
         return rv.getAdapter().getItemCount();
     }
 
+    /** Clicks, then waits for the view model's list to have switched (or, when the click moves nothing, stayed) and show its rows. */
+    private static void click(View control, LiveData<? extends PagedList<?>> list, RecyclerView rv, boolean moves, int expected)
+            throws InterruptedException {
+        PagedList<?> before = list.getValue();
+        control.performClick();
+        waitFor(() -> (list.getValue() != before) == moves && rows(rv, list) == expected);
+    }
+
     private static int startTrip(Data user, String status) throws Exception {
         int id = api().start_trip("Bearer " + user.getToken(), "false", "", "", "24.71", "24.77", "46.67", "46.73", "1", "", "cash")
                 .blockingFirst().getData().getId();
-        new OkHttpClient().newCall(new Request.Builder().url("http://127.0.0.1:" + server.port() + "/api/captain/advance")
-                .post(new FormBody.Builder().add("trip_id", "" + id).add("status", status).build()).build()).execute().close();
+        advance(String.valueOf(id), status);
         return id;
     }
 
@@ -98,11 +97,13 @@ public class HistoryTest extends AppTestBase {
         assertEquals(t(row.tvTripPrice), t(db.tvPrice));
     }
 
-    private static String pickDay(ActivityTripsBinding b, LocalDate day) {
+    private static String pickDay(ActivityTripsBinding b, LocalDate day, TripsViewModel vm, int expected) throws InterruptedException {
+        PagedList<?> before = vm.itemPagedList.getValue();
         b.linearCalendar.performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> vm.itemPagedList.getValue() != before && rows(b.rvTrips, vm.itemPagedList) == expected);
         return day.getMonthValue() + "-" + day.getDayOfMonth() + "-" + day.getYear();
     }
 
@@ -113,19 +114,17 @@ public class HistoryTest extends AppTestBase {
         ActivityTripsBinding b = ActivityTripsBinding.bind(root(a));
         TripsViewModel vm = new ViewModelProvider(a).get(TripsViewModel.class);
         int now = LocalDate.now().getMonthValue();
-        for (int i = 1; i <= 24; i++) { // to January, then to December
+        for (int i = 1, shown = now; i <= 24; i++) { // to January, then to December
             int month = i <= 12 ? Math.max(now - i, 1) : Math.min(i - 11, 12);
-            (i <= 12 ? b.ivLeftArrow : b.ivRightArrow).performClick();
-            waitFor(() -> rows(b.rvTrips, vm.itemPagedList) == (month == now ? 1 : 0));
+            click(i <= 12 ? b.ivLeftArrow : b.ivRightArrow, vm.itemPagedList, b.rvTrips, month != shown, month == now ? 1 : 0);
+            shown = month;
             if (i % 12 == 0) assertEquals(i == 12 ? "January" : "December", t(b.tvMonth));
         }
 
-        String day = pickDay(b, LocalDate.now());
-        waitFor(() -> rows(b.rvTrips, vm.itemPagedList) == 1);
+        String day = pickDay(b, LocalDate.now(), vm, 1);
         assertEquals(a.getString(R.string.captain_accept), t(ItemTripsBinding.bind(b.rvTrips.getChildAt(0)).tvTripStatus));
         assertEquals(day, t(b.tvDate));
-        day = pickDay(b, LocalDate.now().plusDays(1));
-        waitFor(() -> rows(b.rvTrips, vm.itemPagedList) == 0);
+        day = pickDay(b, LocalDate.now().plusDays(1), vm, 0);
         assertEquals(day, t(b.tvDate));
     }
 
@@ -150,7 +149,6 @@ public class HistoryTest extends AppTestBase {
         int now = LocalDate.now().getMonthValue();
         assertEquals("" + api().messages("Bearer " + user.getToken(), "" + now, 1).blockingFirst().getData().get(0).getId(),
                 t(db.tvMessageNumber));
-        b.ivLeftArrow.performClick();
-        waitFor(() -> rows(b.rvTrips, vm.itemPagedList) == (now == 1 ? 12 : 0));
+        click(b.ivLeftArrow, vm.itemPagedList, b.rvTrips, now != 1, now == 1 ? 12 : 0);
     }
 }

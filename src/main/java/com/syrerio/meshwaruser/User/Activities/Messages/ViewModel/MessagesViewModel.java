@@ -15,10 +15,23 @@ import com.syrerio.meshwaruser.User.Activities.Messages.Repository.MessagesRepos
 import java.util.List;
 
 public class MessagesViewModel extends ViewModel {
+    static final PagedList.Config CONFIG = new PagedList.Config.Builder()
+            .setEnablePlaceholders(false)
+            .setPageSize(10)
+            .build();
+
     MessagesRepository messagesRepository;
     MutableLiveData<List<Datum>> monthsList;
-    public LiveData<PagedList<com.syrerio.meshwaruser.Models.MessageModel.Datum>> itemPagedList;
-    public LiveData<Boolean> liveDataViewLoading;
+    final MutableLiveData<MessagesFactory> messagesFactory = new MutableLiveData<>();
+    /**
+     * One list for the screen: each getMessages switches it to the month asked for last, so a late
+     * answer for an earlier month is never shown.
+     */
+    public final LiveData<PagedList<com.syrerio.meshwaruser.Models.MessageModel.Datum>> itemPagedList =
+            Transformations.switchMap(messagesFactory, factory ->
+                    new LivePagedListBuilder<Integer, com.syrerio.meshwaruser.Models.MessageModel.Datum>(factory, CONFIG).build());
+    public final LiveData<Boolean> liveDataViewLoading = Transformations.switchMap(messagesFactory, factory ->
+            Transformations.switchMap(factory.getRestaurantDataSource(), dataSource -> ((MessagesDataSource) dataSource).isViewLoading()));
 
     public void setMonthsList() {
         messagesRepository = MessagesRepository.getInstance();
@@ -30,13 +43,6 @@ public class MessagesViewModel extends ViewModel {
     }
 
     public void getMessages(String token, String monthId) {
-        MessagesFactory messagesFactory = new MessagesFactory(token, monthId);
-        liveDataViewLoading = Transformations.switchMap(messagesFactory.getRestaurantDataSource(),
-                dataSource -> ((MessagesDataSource) dataSource).isViewLoading());
-        PagedList.Config config = new PagedList.Config.Builder()
-                .setEnablePlaceholders(false)
-                .setPageSize(10)
-                .build();
-        itemPagedList = new LivePagedListBuilder<Integer, com.syrerio.meshwaruser.Models.MessageModel.Datum>(messagesFactory, config).build();
+        messagesFactory.setValue(new MessagesFactory(token, monthId));
     }
 }
