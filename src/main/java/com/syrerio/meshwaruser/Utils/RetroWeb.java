@@ -25,8 +25,14 @@ public class RetroWeb {
     static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/api/";
     static final String MAPS_HOST = "maps.googleapis.com";
 
-    public static Retrofit getClient() {
+    /** The client of the last base URL asked for, built once and shared by every request. */
+    private static Retrofit retrofit;
+
+    public static synchronized Retrofit getClient() {
         HttpUrl base = HttpUrl.get(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL));
+        if (retrofit != null && retrofit.baseUrl().equals(base)) {
+            return retrofit;
+        }
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
             Request request = chain.request();
             if (request.url().host().equals(MAPS_HOST)) {
@@ -35,12 +41,13 @@ public class RetroWeb {
             }
             return chain.proceed(request);
         }).build();
-        return new Retrofit.Builder()
+        retrofit = new Retrofit.Builder()
                 .baseUrl(base)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
+        return retrofit;
     }
 
     /** Sends the request off the main thread; the LiveData gets its answer, or null when it fails. */
