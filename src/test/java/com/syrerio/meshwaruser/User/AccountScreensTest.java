@@ -149,18 +149,23 @@ public class AccountScreensTest extends AppTestBase {
 
     @Test
     public void giftIsSharedAndAFriendsCodeUsed() throws Exception {
-        Data friend = signIn("secret1");
+        signIn("secret1");
+        String friendsNumber = ActivityGiftBinding.bind(open(GiftActivity.class)).tvMembershipNumber.getText().toString();
         Data user = signIn("secret1");
         ActivityGiftBinding b = ActivityGiftBinding.bind(open(GiftActivity.class));
-        assertEquals(String.valueOf(user.getId()), b.tvMembershipNumber.getText().toString());
+        String number = b.tvMembershipNumber.getText().toString();
+        assertEquals(String.valueOf(user.getId()), number);
         b.tvShare.performClick();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent share = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("MW" + user.getId()));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(" " + number + " "));
 
         b.tvSend.performClick();
         assertEquals(a.getString(R.string.enterInvitationCode), b.etInvitationCode.getError());
-        b.etInvitationCode.setText("MW" + friend.getId());
+        b.etInvitationCode.setText(number);
+        b.tvSend.performClick();
+        toast("You cannot use your own invitation code");
+        b.etInvitationCode.setText(friendsNumber);
         b.tvSend.performClick();
         assertEquals(HOME, started());
         assertEquals("15", api().getProfile("Bearer " + user.getToken()).blockingFirst().getData().getWallet());
