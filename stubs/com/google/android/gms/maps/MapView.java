@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps MapView (a map renderer, not served here): a plain view with the
-// MapView lifecycle calls, holding the camera target that the map would show.
+// MapView lifecycle calls, handing its one GoogleMap, which holds the camera, to getMapAsync.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
 
-    private double centerLat, centerLng;
+    private final GoogleMap map = new GoogleMap();
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,17 +27,8 @@ public class MapView extends FrameLayout {
     public void onDestroy() {
     }
 
-    /** Moves the camera so that the given point is at the map's centre. */
-    public void setCenter(double lat, double lng) {
-        centerLat = lat;
-        centerLng = lng;
-    }
-
-    public double getCenterLat() {
-        return centerLat;
-    }
-
-    public double getCenterLng() {
-        return centerLng;
+    /** The map is ready at once here, so the callback gets it before this returns. */
+    public void getMapAsync(OnMapReadyCallback callback) {
+        callback.onMapReady(map);
     }
 }

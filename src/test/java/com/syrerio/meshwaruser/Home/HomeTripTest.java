@@ -4,14 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
 import com.syrerio.meshwaruser.AppTestBase;
 import com.syrerio.meshwaruser.User.Activities.HomeUserActivity.View.HomeUserActivity;
 import com.syrerio.meshwaruser.User.Activities.RateTripActivity.View.RateTripActivity;
@@ -35,7 +43,8 @@ import java.time.Duration;
 
 public class HomeTripTest extends AppTestBase {
 
-    private final SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final SharedPrefManager prefs = new SharedPrefManager(app);
 
     static View dialogRoot() {
         return ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
@@ -48,6 +57,19 @@ public class HomeTripTest extends AppTestBase {
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
+    /** The device's last known location, as its LocationManager gives it. */
+    void locate(double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        shadowOf(app.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    /** The rider drags the map so that its centre is on the given point. */
+    static void moveMap(GoogleMap map, double lat, double lng) {
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), 15));
+    }
+
     /** The captain's app moves the trip on; the screen's next poll picks it up. */
     static void advanceAndPoll(String tripId, String status) throws Exception {
         advance(tripId, status);
@@ -57,15 +79,20 @@ public class HomeTripTest extends AppTestBase {
     @Test
     public void requestFollowCompleteAndRateATrip() throws Exception {
         String token = signIn("secret1").getToken();
-        prefs.setLat("24.7136");
-        prefs.setLng("46.6753");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE);
+        locate(21.3891, 39.8579);
         HomeUserActivity home = Robolectric.buildActivity(HomeUserActivity.class).setup().get();
         HomeNavBinding nav = HomeNavBinding.bind(root(home));
         assertEquals(View.GONE, nav.drawerlayout.getVisibility());
         ActivityHomeUserBinding b = nav.home2;
+        GoogleMap[] map = new GoogleMap[1];
+        b.map.getMapAsync(m -> map[0] = m);
+        assertEquals("21.3891", prefs.getLat());
+        assertEquals(39.8579, map[0].getCameraPosition().target.longitude, 0);
 
+        moveMap(map[0], 24.7136, 46.6753);
         b.tvConfirmStartPoint.performClick();
-        b.map.setCenter(21.4858, 39.1925);
+        moveMap(map[0], 21.4858, 39.1925);
         b.tvConfirmDestination.performClick();
         waitFor(() -> b.tvSecondLocation.length() > 0 && b.tvDurationExpected.length() > 0 && b.rvCarTypes.getAdapter().getItemCount() == 3);
         assertTrue(b.tvFirstLocation.getText().toString().startsWith("Riyadh"));
@@ -82,6 +109,10 @@ public class HomeTripTest extends AppTestBase {
 
         advanceAndPoll(id, "captain_accept");
         waitFor(() -> b.rlDriverDetails.getVisibility() == View.VISIBLE && b.tvUserName.length() > 0);
+        b.ivCall.performClick();
+        Intent call = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:" + api().single_trip("Bearer " + token, id).blockingFirst().getData().getCaptain().getMobile(), call.getDataString());
         advanceAndPoll(id, "captain_arrive");
         waitFor(() -> b.tvCaptainArrive.getVisibility() == View.VISIBLE);
         advanceAndPoll(id, "finished");
@@ -113,12 +144,16 @@ public class HomeTripTest extends AppTestBase {
         HomeNavBinding nav = HomeNavBinding.bind(root(home));
         assertEquals(View.GONE, nav.drawerlayout2.getVisibility());
         ActivityHomeUserBinding b = nav.home;
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        locate(30.0444, 31.2357);
+        home.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
 
         b.tvConfirmStartPoint.performClick();
         b.tvSkip.performClick();
         b.tvNext.performClick();
         assertEquals("Choose car type", ShadowToast.getTextOfLatestToast());
-        waitFor(() -> b.rvCarTypes.getAdapter().getItemCount() == 3 && b.tvFirstLocation.length() > 0);
+        waitFor(() -> b.rvCarTypes.getAdapter().getItemCount() == 3 && b.tvFirstLocation.getText().toString().startsWith("Cairo"));
         clickItem(b.rvCarTypes, 0);
         b.tvNext.performClick();
         b.tvUseCoupon.performClick();

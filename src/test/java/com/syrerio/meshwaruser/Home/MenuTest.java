@@ -34,6 +34,7 @@ public class MenuTest extends AppTestBase {
     public void sideMenuHeaderRowsWalletEmergencyAndLogout() throws Exception {
         Data user = signIn("secret1");
         SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         HomeUserActivity home = Robolectric.buildActivity(HomeUserActivity.class).setup().get();
         HomeNavBinding nav = HomeNavBinding.bind(root(home));
         nav.home2.ivMenu.performClick();

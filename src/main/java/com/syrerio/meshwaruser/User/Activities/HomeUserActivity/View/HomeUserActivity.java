@@ -1,12 +1,19 @@
 package com.syrerio.meshwaruser.User.Activities.HomeUserActivity.View;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,6 +32,10 @@ import com.syrerio.meshwaruser.databinding.ActivityHomeUserBinding;
 import com.syrerio.meshwaruser.databinding.HomeNavBinding;
 import com.syrerio.meshwaruser.databinding.PopupCancelTripBinding;
 import com.syrerio.meshwaruser.databinding.PopupSearchingForCaptinBinding;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.LatLng;
 import com.mxn.soul.flowingdrawer_core.FlowingDrawer;
 
 import spencerstudios.com.bungeelib.Bungee;
@@ -33,14 +44,17 @@ import spencerstudios.com.bungeelib.Bungee;
  * The app's home: the map gives the start point and then the destination, the bottom panel the car
  * class, payment and coupon; a requested trip is followed with single_trip until it ends.
  */
-public class HomeUserActivity extends ParentClass {
+public class HomeUserActivity extends ParentClass implements OnMapReadyCallback {
     static final long POLL_MS = 5000;
+    static final int LOCATION_REQUEST = 1;
 
     HomeNavBinding navBinding;
     /** The home of the drawer in use: home2 in drawerlayout2 for Arabic, home in drawerlayout else. */
     ActivityHomeUserBinding binding;
     FlowingDrawer drawer;
     int menuContainerId;
+    GoogleMap googleMap;
+    String captainMobile = "";
     HomeUserViewModel homeUserViewModel;
     StartTripModel startTripModel = new StartTripModel();
     CarTypesAdapter carTypesAdapter;
@@ -67,9 +81,7 @@ public class HomeUserActivity extends ParentClass {
         menuContainerId = rtl ? R.id.id_container_menu2 : R.id.id_container_menu;
 
         binding.map.onCreate(savedInstanceState);
-        if (!sharedPrefManager.getLat().equals("")) {
-            binding.map.setCenter(Double.parseDouble(sharedPrefManager.getLat()), Double.parseDouble(sharedPrefManager.getLng()));
-        }
+        binding.map.getMapAsync(this);
         homeUserViewModel = new ViewModelProvider(this).get(HomeUserViewModel.class);
         carTypesAdapter = new CarTypesAdapter(this, startTripModel);
         binding.rvCarTypes.setLayoutManager(new LinearLayoutManager(this));
@@ -91,18 +103,58 @@ public class HomeUserActivity extends ParentClass {
         }
     }
 
+    @Override
+    public void onMapReady(GoogleMap map) {
+        googleMap = map;
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, LOCATION_REQUEST);
+        }
+        showLocation();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LOCATION_REQUEST && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            showLocation();
+        }
+    }
+
+    /** Stores the device's last known location when it may be read, and centres the map on the stored one. */
+    private void showLocation() {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            LocationManager locationManager = (LocationManager) getApplicationContext().getSystemService(LOCATION_SERVICE);
+            for (String provider : locationManager.getProviders(true)) {
+                Location location = locationManager.getLastKnownLocation(provider);
+                if (location != null) {
+                    sharedPrefManager.setLat(String.valueOf(location.getLatitude()));
+                    sharedPrefManager.setLng(String.valueOf(location.getLongitude()));
+                    break;
+                }
+            }
+        }
+        if (!sharedPrefManager.getLat().equals("")) {
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(Double.parseDouble(sharedPrefManager.getLat()),
+                    Double.parseDouble(sharedPrefManager.getLng())), 15));
+        }
+    }
+
+    private LatLng target() {
+        return googleMap.getCameraPosition().target;
+    }
+
     private void initEventDriven() {
         binding.ivMenu.setOnClickListener(v -> drawer.openMenu());
         binding.tvConfirmStartPoint.setOnClickListener(v -> {
-            startTripModel.setStart_lat(String.valueOf(binding.map.getCenterLat()));
-            startTripModel.setStart_lng(String.valueOf(binding.map.getCenterLng()));
+            startTripModel.setStart_lat(String.valueOf(target().latitude));
+            startTripModel.setStart_lng(String.valueOf(target().longitude));
             getAddress(true);
             showStep(1);
         });
         binding.tvConfirmDestination.setOnClickListener(v -> {
             startTripModel.setSkip("0");
-            startTripModel.setEnd_lat(String.valueOf(binding.map.getCenterLat()));
-            startTripModel.setEnd_lng(String.valueOf(binding.map.getCenterLng()));
+            startTripModel.setEnd_lat(String.valueOf(target().latitude));
+            startTripModel.setEnd_lng(String.valueOf(target().longitude));
             getAddress(false);
             getDuration();
             showStep(2);
@@ -127,6 +179,12 @@ public class HomeUserActivity extends ParentClass {
         binding.tvUseCoupon.setOnClickListener(v -> checkCoupon());
         binding.tvConfirmOrder.setOnClickListener(v -> start_trip());
         binding.linearCancellationOptions.setOnClickListener(v -> check_client_cancel_trip());
+        binding.ivCall.setOnClickListener(v -> {
+            // Without CALL_PHONE permission the click does nothing, as with the menu's emergency call.
+            if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + captainMobile)));
+            }
+        });
     }
 
     /** 0 start point, 1 destination, 2 car class, 3 payment and coupon, 4 the trip. */
@@ -283,6 +341,7 @@ public class HomeUserActivity extends ParentClass {
     private void showCaptain(Data trip, String status) {
         dismissDialogs();
         Captain captain = trip.getCaptain();
+        captainMobile = captain.getMobile();
         binding.rlDriverDetails.setVisibility(View.VISIBLE);
         LoadImageWithPicasso(captain.getImage(), this, binding.ivProfile);
         binding.tvUserName.setText(captain.getName());
@@ -328,7 +387,7 @@ public class HomeUserActivity extends ParentClass {
     private void client_cancel_trip() {
         showFlipDialog();
         homeUserViewModel.client_cancel_trip(token(), sharedPrefManager.getOrderId(),
-                String.valueOf(binding.map.getCenterLat()), String.valueOf(binding.map.getCenterLng())).observe(this, response -> {
+                String.valueOf(target().latitude), String.valueOf(target().longitude)).observe(this, response -> {
             dismissFlipDialog();
             if (response == null) {
                 makeErrorToast(this, getString(R.string.somethingWentWrong));
