@@ -88,9 +88,9 @@ public abstract class AppTestBase {
     /** Registers and verifies an account on the server, and stores it as the app does on login. */
     protected static Data signIn(String password) {
         String mobile = newMobile();
-        Data user = api().client_register(mobile, mobile + "@mail.test", password, "Rider " + mobile,
-                password, "1", "1", "", "android").blockingFirst().getData();
-        Data verified = api().match_code(mobile, user.getVerificationCode()).blockingFirst().getData();
+        api().client_register(mobile, mobile + "@mail.test", password, "Rider " + mobile, password, "1", "1", "", "android")
+                .blockingFirst();
+        Data verified = api().match_code(mobile, server.sms(mobile)).blockingFirst().getData();
         SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
         prefs.setUserDate(verified);
         prefs.setLoginStatus(true);

@@ -2,6 +2,7 @@ package com.syrerio.meshwaruser.Authentication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,9 +51,8 @@ public class SignInTest extends AppTestBase {
     /** A server account; its mobile without "966". */
     static String account(String password, boolean verified) {
         String mobile = newMobile();
-        String code = api().client_register(mobile, mobile + "@mail.test", password, "Rider", password, "1", "1", "", "android")
-                .blockingFirst().getData().getVerificationCode();
-        if (verified) api().match_code(mobile, code).blockingFirst();
+        api().client_register(mobile, mobile + "@mail.test", password, "Rider", password, "1", "1", "", "android").blockingFirst();
+        if (verified) api().match_code(mobile, server.sms(mobile)).blockingFirst();
         return mobile.substring(3);
     }
 
@@ -79,14 +79,25 @@ public class SignInTest extends AppTestBase {
         b.etMobile.setText(mobile);
         b.etPassword.setText("secret");
         b.checkboxTermsAndConditions.setChecked(true);
+        b.spCountry.setSelection(2); // Jeddah is not in Egypt
+        waitFor(() -> b.spCity.getCount() == 3);
+        b.tvRegister.performClick();
+        assertEquals(register.getString(R.string.chooseCity), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(register).getNextStartedActivity());
+        b.spCountry.setSelection(1);
+        waitFor(() -> b.spCity.getCount() == 5);
+        b.spCity.setSelection(2);
         b.tvRegister.performClick();
 
         Activity code = follow(register, VerificationCodeActivity.class);
+        assertNull(code.getIntent().getStringExtra("code")); // the code comes by SMS only
         ActivityVerificationCodeBinding v = ActivityVerificationCodeBinding.bind(root(code));
-        v.pinView.setText("0000");
         v.tvVerify.performClick();
         assertEquals(code.getString(R.string.pleaseEnterTheVerificationCodeCorrectly), ShadowToast.getTextOfLatestToast());
-        v.pinView.setText(code.getIntent().getStringExtra("code"));
+        v.pinView.setText("0000");
+        v.tvVerify.performClick();
+        waitFor(() -> "Wrong verification code".equals(ShadowToast.getTextOfLatestToast()));
+        v.pinView.setText(server.sms("966" + mobile));
         v.tvVerify.performClick();
         follow(code, HomeUserActivity.class);
         assertTrue(prefs.getLoginStatus());
@@ -105,8 +116,9 @@ public class SignInTest extends AppTestBase {
 
         Activity code = follow(forget, VerificationCodeActivity.class);
         assertEquals("forget", code.getIntent().getStringExtra("type"));
+        assertNull(code.getIntent().getStringExtra("code"));
         ActivityVerificationCodeBinding v = ActivityVerificationCodeBinding.bind(root(code));
-        v.pinView.setText(code.getIntent().getStringExtra("code"));
+        v.pinView.setText(server.sms("966" + mobile));
         v.tvVerify.performClick();
 
         Activity change = follow(code, ChangePasswordActivity.class);
@@ -144,7 +156,9 @@ public class SignInTest extends AppTestBase {
         l.etMobile.setText(account("right", false));
         l.etPassword.setText("right");
         l.tvLogin.performClick();
-        assertEquals("login", follow(login, VerificationCodeActivity.class).getIntent().getStringExtra("type"));
+        Intent unverified = follow(login, VerificationCodeActivity.class).getIntent();
+        assertEquals("login", unverified.getStringExtra("type"));
+        assertNull(unverified.getStringExtra("code"));
         assertFalse(prefs.getLoginStatus());
 
         Activity register = launch(RegisterClientActivity.class, null);

@@ -3,6 +3,7 @@ package com.syrerio.meshwaruser.History;
 import static android.view.View.MeasureSpec.EXACTLY;
 import static android.view.View.MeasureSpec.makeMeasureSpec;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -29,6 +31,7 @@ import com.syrerio.meshwaruser.User.Activities.TripDetailsActivity.View.TripDeta
 import com.syrerio.meshwaruser.User.Activities.TripsActivities.Repository.TripsDataSource;
 import com.syrerio.meshwaruser.User.Activities.TripsActivities.View.TripsActivity;
 import com.syrerio.meshwaruser.User.Activities.TripsActivities.ViewModel.TripsViewModel;
+import com.syrerio.meshwaruser.Utils.RetroWeb;
 import com.syrerio.meshwaruser.databinding.ActivityMessagesBinding;
 import com.syrerio.meshwaruser.databinding.ActivityMessagesDetailsBinding;
 import com.syrerio.meshwaruser.databinding.ActivityTripDetailsBinding;
@@ -40,7 +43,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 
 
 public class HistoryTest extends AppTestBase {
@@ -97,10 +102,16 @@ public class HistoryTest extends AppTestBase {
         assertEquals(t(row.tvTripPrice), t(db.tvPrice));
     }
 
+    private static LocalDate date(long millis) {
+        return LocalDate.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault());
+    }
+
     private static String pickDay(ActivityTripsBinding b, LocalDate day, TripsViewModel vm, int expected) throws InterruptedException {
         PagedList<?> before = vm.itemPagedList.getValue();
         b.linearCalendar.performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePicker picker = dialog.getDatePicker();
+        assertFalse(day.isBefore(date(picker.getMinDate())) || day.isAfter(date(picker.getMaxDate()))); // the day can be picked
         dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> vm.itemPagedList.getValue() != before && rows(b.rvTrips, vm.itemPagedList) == expected);
@@ -124,8 +135,22 @@ public class HistoryTest extends AppTestBase {
         String day = pickDay(b, LocalDate.now(), vm, 1);
         assertEquals(a.getString(R.string.captain_accept), t(ItemTripsBinding.bind(b.rvTrips.getChildAt(0)).tvTripStatus));
         assertEquals(day, t(b.tvDate));
-        day = pickDay(b, LocalDate.now().plusDays(1), vm, 0);
+        day = pickDay(b, LocalDate.now().minusDays(1), vm, 0);
         assertEquals(day, t(b.tvDate));
+    }
+
+    @Test
+    public void monthArrowsWaitForTheMonths() throws Exception {
+        signIn("secret4");
+        System.setProperty(RetroWeb.BASE_URL_SETTING, "http://127.0.0.1:1/api/"); // nothing answers: no months come
+        try {
+            ActivityTripsBinding trips = ActivityTripsBinding.bind(root(Robolectric.buildActivity(TripsActivity.class).setup().get()));
+            trips.ivRightArrow.performClick();
+            ActivityMessagesBinding messages = ActivityMessagesBinding.bind(root(Robolectric.buildActivity(MessagesActivity.class).setup().get()));
+            messages.ivRightArrow.performClick();
+        } finally {
+            System.setProperty(RetroWeb.BASE_URL_SETTING, "http://127.0.0.1:" + server.port() + "/api/");
+        }
     }
 
     @Test

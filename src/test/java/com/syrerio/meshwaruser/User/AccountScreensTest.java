@@ -60,10 +60,16 @@ public class AccountScreensTest extends AppTestBase {
         AudioManager audio = a.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 3, 0);
         b.radioSoundOff.performClick();
-        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
         b.radioVibrationOff.performClick();
         waitFor(() -> "false".equals(prefs.getUserDate().getSound()) && "false".equals(prefs.getUserDate().getViberation()));
         assertFalse(prefs.getAppSound() || prefs.getAppVibration() || b.RadioSoundOn.isChecked());
+        b.RadioVibrationOn.performClick();
+        waitFor(() -> "true".equals(prefs.getUserDate().getViberation()));
+        assertTrue(audio.isStreamMute(AudioManager.STREAM_NOTIFICATION)); // the vibration choice keeps sound off
+        b.RadioSoundOn.performClick();
+        waitFor(() -> "true".equals(prefs.getUserDate().getSound()));
+        assertFalse(audio.isStreamMute(AudioManager.STREAM_NOTIFICATION));
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
 
         b.relativeProfileSettings.performClick();
         assertEquals(ProfileActivity.class.getName(), started());

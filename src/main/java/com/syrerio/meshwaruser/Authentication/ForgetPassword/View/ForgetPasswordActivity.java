@@ -73,7 +73,6 @@ public class ForgetPasswordActivity extends ParentClass {
                     Log.e("registerUser","200");
                     Intent i=new Intent(ForgetPasswordActivity.this, VerificationCodeActivity.class);
                     i.putExtra("type","forget");
-                    i.putExtra("code", userModel.getData().getVerificationCode());
                     i.putExtra("mobile", "966" + binding.etMobile.getText().toString());
                     startActivity(i);
                     Bungee.split(ForgetPasswordActivity.this);

@@ -118,7 +118,6 @@ public class LoginActivity extends ParentClass {
 
                         Intent intent = new Intent(this, VerificationCodeActivity.class);
                         intent.putExtra("type", "login");
-                        intent.putExtra("code", userModel.getData().getVerificationCode());
                         intent.putExtra("mobile", "966" + binding.etMobile.getText().toString());
                         startActivity(intent);
                         Bungee.split(this);

@@ -162,7 +162,7 @@ public class RegisterUserRepository {
 
                     @Override
                     public void onNext(@NonNull SpinnerModel spinnerModel) {
-                        if (spinnerModel != null) {
+                        if (spinnerModel != null && spinnerModel.getData() != null) {
                             spinnerModelMutableLiveDataCountries.setValue(spinnerModel.getData());
                             Log.e("spinnerModel.getData", spinnerModel.getData().size() + "GOOD");
 
@@ -203,7 +203,7 @@ public class RegisterUserRepository {
 
                     @Override
                     public void onNext(@NonNull SpinnerModel spinnerModel) {
-                        if (spinnerModel != null) {
+                        if (spinnerModel != null && spinnerModel.getData() != null) {
                             spinnerModelMutableLiveDataCities.setValue(spinnerModel.getData());
                             Log.e("spinnerModel.getData", spinnerModel.getData().size() + "GOOD");
 

@@ -215,6 +215,7 @@ public class RegisterClientActivity extends ParentClass {
                         if (position != 0) {
                             countryName = countriesNames.get(position);
                             countryId = countriesIds.get(position);
+                            cityId = 0;
                             // this endpoint will  return list of cities
                             getCities(String.valueOf(countryId));
                         }
@@ -334,7 +335,6 @@ public class RegisterClientActivity extends ParentClass {
 
                     Intent intent = new Intent(RegisterClientActivity.this, VerificationCodeActivity.class);
                     intent.putExtra("type", "login");
-                    intent.putExtra("code", model.getData().getVerificationCode());
                     intent.putExtra("mobile", "966" + binding.etMobile.getText().toString());
                     startActivity(intent);
                     Bungee.split(this);

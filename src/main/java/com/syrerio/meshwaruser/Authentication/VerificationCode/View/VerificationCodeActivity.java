@@ -46,13 +46,13 @@ public class VerificationCodeActivity extends ParentClass {
         });
         binding.tvVerify.setOnClickListener(v -> {
             Log.e("mobile", getIntent().getStringExtra("mobile")+"GOOd");
-            if(getIntent().getStringExtra("code").equals(binding.pinView.getValue())){
+            if(!binding.pinView.getValue().isEmpty()){
                 startLoading();
                 if (getIntent().getStringExtra("type").equals("login")) {
-                    matchCode(getIntent().getStringExtra("mobile"),getIntent().getStringExtra("code"));
+                    matchCode(getIntent().getStringExtra("mobile"),binding.pinView.getValue());
                 }
                 if (getIntent().getStringExtra("type").equals("forget")) {
-                    check_forget_code(getIntent().getStringExtra("mobile"),getIntent().getStringExtra("code"));
+                    check_forget_code(getIntent().getStringExtra("mobile"),binding.pinView.getValue());
                 }
 
             }else {

@@ -62,11 +62,8 @@ public class HomeUserRepository {
                         // A null result and a failed request both end as a null value, so
                         // observers cannot tell "no data" from "error" and must null-check before
                         // use.
-                        if (spinnerModel != null) {
+                        if (spinnerModel != null && spinnerModel.getData() != null) {
                             countriesData.setValue(spinnerModel.getData());
-                            // getData() is dereferenced here without a check, so a response whose
-                            // data list is null throws at this line after the value has already
-                            // been set.
                             Log.e("spinnerModel.getData", spinnerModel.getData().size() + "GOOD");
                         } else {
                             countriesData.setValue(null);

@@ -49,11 +49,10 @@ public class MessagesRepository {
 
                     @Override
                     public void onNext(MonthsModel monthsModel) {
-                        if (monthsModel != null){
+                        if (monthsModel != null && monthsModel.getData() != null){
                             // setValue is allowed here because observeOn moves delivery to the
                             // main thread.
                             monthsData.setValue(monthsModel.getData());
-                            // Throws if getData returns null, since size is called on it.
                             Log.e("monthsModel.getData",monthsModel.getData().size()+"GOOD");
                         }else {
                             // Null is posted both for an empty reply and for an error, so callers

@@ -68,8 +68,8 @@ public class MessagesActivity extends ParentClass {
         });
 
         binding.ivRightArrow.setOnClickListener(view -> {
-            // The upper bound 11 assumes twelve months were loaded; fewer items make get throw.
-            if (position == 11){
+            // Stops at the last loaded month, and does nothing before the months have come.
+            if (position >= monthsList.size() - 1){
             }else {
                 binding.tvMonth.setText(monthsList.get(++position).getMonthName());
                 getMessages(String.valueOf(monthsList.get(position).getMonthId()));

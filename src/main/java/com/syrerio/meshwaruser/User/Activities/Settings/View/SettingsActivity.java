@@ -89,9 +89,9 @@ public class SettingsActivity extends ParentClass {
             if (checked) {
                 sharedPrefManager.setAppSound(true);
                 binding.radioSoundOff.setChecked(false);
-                // Sets the notification stream to index 1, not silent. FLAG_PLAY_SOUND plays a
-                // sound for the change.
-                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 1, AudioManager.FLAG_PLAY_SOUND);
+                // Unmutes the notification stream, back to its volume before sound off.
+                // FLAG_PLAY_SOUND plays a sound for the change.
+                audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_UNMUTE, AudioManager.FLAG_PLAY_SOUND);
                 updateSound("true");
             }
         });
@@ -100,9 +100,9 @@ public class SettingsActivity extends ParentClass {
             if (checked) {
                 sharedPrefManager.setAppSound(false);
                 binding.RadioSoundOn.setChecked(false);
-                // Lowers the notification volume by one step. The flag only suppresses the
-                // feedback sound or vibration for the change.
-                audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_LOWER, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+                // Mutes the notification stream. The flag only suppresses the feedback sound or
+                // vibration for the change.
+                audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_MUTE, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                 updateSound("false");
             }
         });
@@ -111,7 +111,7 @@ public class SettingsActivity extends ParentClass {
             if (checked) {
                 sharedPrefManager.setAppVibration(true);
                 binding.radioVibrationOff.setChecked(false);
-                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 1, AudioManager.FLAG_VIBRATE);
+                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION), AudioManager.FLAG_VIBRATE);
                 updateVibration("true");
             }
         });
@@ -120,9 +120,9 @@ public class SettingsActivity extends ParentClass {
             if (checked) {
                 sharedPrefManager.setAppVibration(false);
                 binding.RadioVibrationOn.setChecked(false);
-                // Sets the same notification volume index as the "on" case. Only the flag differs,
-                // and it stops the change itself from vibrating.
-                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 1, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+                // Keeps the notification volume that the sound choice left. Only the flag differs
+                // from the "on" case, and it stops the change itself from vibrating.
+                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                 updateVibration("false");
             }
         });
@@ -133,9 +133,7 @@ public class SettingsActivity extends ParentClass {
                 ParentClass.makeErrorToast(this
                         , getString(R.string.currentLanguageAlreadyArabic));
             } else {
-                // The language is stored locally before the server confirms it. If the request
-                // fails, the local value stays changed even though the app does not restart.
-                storeLang("ar",this);
+                // The language is stored once the server confirms it, in updateLanguage.
                 updateLanguage("ar");
             }
         });
@@ -144,7 +142,6 @@ public class SettingsActivity extends ParentClass {
                 ParentClass.makeErrorToast(this
                         , getString(R.string.currentLanguageAlreadyEnglish));
             } else {
-                storeLang("en",this);
                 updateLanguage("en");
             }
         });
@@ -226,6 +223,7 @@ public class SettingsActivity extends ParentClass {
                 if (userModel.isValue()) {
                     Log.e("happenedHere", "200");
                     sharedPrefManager.setUserDate(userModel.getData());
+                    storeLang(lang, SettingsActivity.this);
                     // Restarting from the splash screen with a cleared task rebuilds every screen
                     // in the new language. Without it, existing activities would keep the old
                     // locale.

@@ -81,9 +81,8 @@ public class TripsActivity extends ParentClass {
             }
         });
         binding.ivRightArrow.setOnClickListener(view -> {
-            // Upper bound 11 assumes monthsList holds twelve entries; a shorter list would throw
-            // on get(position).
-            if (position != 11) {
+            // Stops at the last loaded month, and does nothing before the months have come.
+            if (position < monthsList.size() - 1) {
                 position = position + 1;
                 binding.tvMonth.setText(monthsList.get(position).getMonthName());
                 getTrips(String.valueOf(monthsList.get(position).getMonthId()), "");
@@ -205,8 +204,8 @@ public class TripsActivity extends ParentClass {
 
                     }
                 }, year, month, day);
-        // Subtracting one second keeps today selectable while blocking earlier days.
-        datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
+        // Today and earlier days can be picked; days to come hold no trips yet.
+        datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
         datePickerDialog.show();
 
     }

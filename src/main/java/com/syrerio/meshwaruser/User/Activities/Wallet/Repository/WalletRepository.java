@@ -51,10 +51,8 @@ public class WalletRepository {
                     }
                     @Override
                     public void onNext(MoneyAmountModel moneyAmount) {
-                        if (moneyAmount!= null) {
+                        if (moneyAmount!= null && moneyAmount.getData() != null) {
                             monthsData.setValue(moneyAmount.getData());
-                            // Throws if the response has a null data list, after null has already
-                            // been posted.
                             Log.e("moneyAmount.getData", moneyAmount.getData().size() + "GOOD");
 
                         } else {
