@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class CarTypesAdapter extends RecyclerView.Adapter<CarTypesAdapter.ViewHolder> {
     public int selectedPosition = -1;// no selection by default
-    ArrayList<Datum> homeList = new ArrayList<>();
+    ArrayList<Datum> carTypesList = new ArrayList<>();
     Context context;
     LayoutInflater layoutInflater;
 
@@ -43,11 +43,11 @@ public class CarTypesAdapter extends RecyclerView.Adapter<CarTypesAdapter.ViewHo
 
         // Each color string must be a form Color.parseColor accepts, or binding throws
         // IllegalArgumentException.
-        viewHolder.binding.ivCarType.setColorFilter(Color.parseColor( homeList.get(position).getColor()), android.graphics.PorterDuff.Mode.MULTIPLY);
-        viewHolder.binding.tvCarType.setText(homeList.get(position).getName());
+        viewHolder.binding.ivCarType.setColorFilter(Color.parseColor( carTypesList.get(position).getColor()), android.graphics.PorterDuff.Mode.MULTIPLY);
+        viewHolder.binding.tvCarType.setText(carTypesList.get(position).getName());
         // If getSeat_counts returns an int, setText treats it as a string resource id rather than
         // text.
-        viewHolder.binding.tvSeatCounts.setText(homeList.get(position).getSeat_counts());
+        viewHolder.binding.tvSeatCounts.setText(carTypesList.get(position).getSeat_counts());
 
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -56,7 +56,7 @@ public class CarTypesAdapter extends RecyclerView.Adapter<CarTypesAdapter.ViewHo
                 // A full refresh is needed so the previously highlighted row is redrawn with the
                 // plain background.
                 notifyDataSetChanged();
-                startTripModel.setClass_id(String.valueOf(homeList.get(position).getId()));
+                startTripModel.setClass_id(String.valueOf(carTypesList.get(position).getId()));
             }
         });
 
@@ -70,7 +70,7 @@ public class CarTypesAdapter extends RecyclerView.Adapter<CarTypesAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return homeList.size();
+        return carTypesList.size();
     }
 
     /**
@@ -78,8 +78,8 @@ public class CarTypesAdapter extends RecyclerView.Adapter<CarTypesAdapter.ViewHo
      * different car.
      */
     public void addAll(List<Datum> body) {
-        homeList.clear();
-        homeList.addAll(body);
+        carTypesList.clear();
+        carTypesList.addAll(body);
         notifyDataSetChanged();
     }
 

@@ -32,7 +32,7 @@ import spencerstudios.com.bungeelib.Bungee;
  */
 public class MoneyAmountAdapter extends RecyclerView.Adapter<MoneyAmountAdapter.ViewHolder> {
     int selectedPosition = -1;// no selection by default
-    ArrayList<Datum> homeList = new ArrayList<>();
+    ArrayList<Datum> moneyAmountsList = new ArrayList<>();
     Context context;
     LayoutInflater layoutInflater;
     
@@ -63,7 +63,7 @@ public class MoneyAmountAdapter extends RecyclerView.Adapter<MoneyAmountAdapter.
 
         // The amount is rounded for display only; the charge uses getCharge_amount, which can
         // differ from the shown value.
-        viewHolder.binding.tvMountOfMoney.setText(String.valueOf(Math.round(homeList.get(position).getAmount() )) + " " + context.getString(R.string.sar) );
+        viewHolder.binding.tvMountOfMoney.setText(String.valueOf(Math.round(moneyAmountsList.get(position).getAmount() )) + " " + context.getString(R.string.sar) );
 
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -105,8 +105,8 @@ public class MoneyAmountAdapter extends RecyclerView.Adapter<MoneyAmountAdapter.
             Log.e("happened0", "happened0");
             if (position != -1) {
                 Log.e("happened1", "happened1");
-                amount  = String.valueOf(homeList.get(position).getCharge_amount());
-                Log.e("charge", homeList.get(position).getCharge_amount()+"GOOD");
+                amount  = String.valueOf(moneyAmountsList.get(position).getCharge_amount());
+                Log.e("charge", moneyAmountsList.get(position).getCharge_amount()+"GOOD");
             }
         } else {
             amount = etNewBalance.getText().toString();
@@ -160,7 +160,7 @@ public class MoneyAmountAdapter extends RecyclerView.Adapter<MoneyAmountAdapter.
 
     @Override
     public int getItemCount() {
-        return homeList.size();
+        return moneyAmountsList.size();
     }
 
     /**
@@ -168,8 +168,8 @@ public class MoneyAmountAdapter extends RecyclerView.Adapter<MoneyAmountAdapter.
      * amount.
      */
     public void addAll(List<Datum> body) {
-        homeList.clear();
-        homeList.addAll(body);
+        moneyAmountsList.clear();
+        moneyAmountsList.addAll(body);
         notifyDataSetChanged();
     }
 

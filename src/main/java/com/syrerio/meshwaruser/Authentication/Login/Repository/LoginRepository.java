@@ -15,20 +15,20 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 public class LoginRepository {
-    private static LoginRepository contactUsRepository;
+    private static LoginRepository loginRepository;
 
     public static LoginRepository getInstance() {
-        if (contactUsRepository == null) {
-            contactUsRepository = new LoginRepository();
+        if (loginRepository == null) {
+            loginRepository = new LoginRepository();
         }
-        return contactUsRepository;
+        return loginRepository;
     }
 
-    public MutableLiveData<UserModel> login(String mobile, String password, String firebaseToken, String android) {
+    public MutableLiveData<UserModel> login(String mobile, String password, String firebaseToken, String deviceType) {
         Log.e("mobile", mobile + "GOOD");
         MutableLiveData<UserModel> loginData = new MutableLiveData();
 
-        RetroWeb.getClient().create(AppServices.class).login(mobile, password, firebaseToken, android)
+        RetroWeb.getClient().create(AppServices.class).login(mobile, password, firebaseToken, deviceType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserModel>() {
@@ -38,8 +38,8 @@ public class LoginRepository {
                     }
 
                     @Override
-                    public void onNext(@NonNull UserModel settingsModel) {
-                        loginData.setValue(settingsModel);
+                    public void onNext(@NonNull UserModel userModel) {
+                        loginData.setValue(userModel);
                     }
 
                     @Override

@@ -13,9 +13,9 @@ public class LoginViewModel extends ViewModel {
     public LoginViewModel() {
     }
 
-    public LiveData<UserModel> login(String mobile, String password, String firebaseToken, String android) {
+    public LiveData<UserModel> login(String mobile, String password, String firebaseToken, String deviceType) {
         loginRepository = LoginRepository.getInstance();
-        return loginRepository.login(mobile, password, firebaseToken, android);
+        return loginRepository.login(mobile, password, firebaseToken, deviceType);
     }
 
 }

@@ -30,13 +30,13 @@ public class RegisterUserRepository {
     }
 
 
-    public MutableLiveData<UserModel> registerUser(String username, String mobile, String email, String password, String countryId,
-                                                   String city, String address, String firebaseToken, String type) {
+    public MutableLiveData<UserModel> registerUser(String mobile, String email, String password, String fullname, String passwordConfirmation,
+                                                   String countryId, String cityId, String deviceToken, String deviceType) {
 
         MutableLiveData<UserModel> userModelMutableLiveData = new MutableLiveData();
 
-        RetroWeb.getClient().create(AppServices.class).client_register(username, mobile, email, password, countryId, city, address,
-                firebaseToken, type)
+        RetroWeb.getClient().create(AppServices.class).client_register(mobile, email, password, fullname, passwordConfirmation, countryId, cityId,
+                deviceToken, deviceType)
 
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -24,10 +24,10 @@ public class RegisterUserViewModel extends ViewModel {
         return registerUserRepository.registerUser(userMobile, userEmail, userPassword, userName, confirmPassword, countryId, cityId, deviceToken, type);
     }
 
-    public LiveData<UserModel> match_code(String user_id, String code) {
+    public LiveData<UserModel> match_code(String mobile, String code) {
 
         registerUserRepository = RegisterUserRepository.getInstance();
-        return registerUserRepository.match_code(user_id, code);
+        return registerUserRepository.match_code(mobile, code);
     }
 
     public LiveData<SettingsModel> settings() {

@@ -49,12 +49,12 @@ public class MenuListFragmentPresenter extends BasePresenter implements MenuList
                     }
 
                     @Override
-                    public void onNext(GeneralResponse gereralResponseModel) {
+                    public void onNext(GeneralResponse generalResponse) {
                         // The loader is stopped before any branch, so a false value or a null body
                         // still ends the loading state.
                         stopLoading();
-                        if (gereralResponseModel != null) {
-                            if (gereralResponseModel.getValue()) {
+                        if (generalResponse != null) {
+                            if (generalResponse.getValue()) {
                                 // Stored user data is cleared only when the server confirms
                                 // logout; a false value keeps the session and shows the server
                                 // message.
@@ -72,7 +72,7 @@ public class MenuListFragmentPresenter extends BasePresenter implements MenuList
                                 Bungee.inAndOut(context);
 
                             } else {
-                                errorToast(context, gereralResponseModel.getMsg());
+                                errorToast(context, generalResponse.getMsg());
                             }
 
                         } else {

@@ -58,7 +58,7 @@ public class MenuListFragment extends Fragment {
 
         binding = com.syrerio.meshwaruser.databinding.FragmentMenuListBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
-        // initUi runs before handelClicks because the click handlers use the presenter and prefs
+        // initUi runs before handleClicks because the click handlers use the presenter and prefs
         // it creates.
         initUi();
 
@@ -75,12 +75,12 @@ public class MenuListFragment extends Fragment {
 
                 });
 
-        handelClicks();
+        handleClicks();
 
         return view;
     }
 
-    private void handelClicks() {
+    private void handleClicks() {
         binding.layoutSideBarUser.relativeLogout.setOnClickListener(view -> {
             menuListFragmentPresenter.logout(deviceToken);
         });

@@ -107,15 +107,15 @@ public class MainChangePasswordActivity extends ParentClass {
         // The server receives the confirmation too; the token is sent as a Bearer authorization
         // value.
         mainChangePasswordViewModel.change_password("Bearer " + sharedPrefManager.getUserDate().getToken(), binding.etCurrentPassword.getText().toString(), binding.etNewPassword.getText().toString(), binding.etNewPasswordConfirmation.getText().toString())
-                .observe(this, userModelModel -> {
+                .observe(this, userModel -> {
                     // Null means the request failed in transport, as opposed to a server-side
                     // rejection.
-                    if (userModelModel != null) {
+                    if (userModel != null) {
                         stopLoading();
 
                         // isValue false is a rejection whose message comes from the server and is
                         // shown as is.
-                        if (userModelModel.isValue()) {
+                        if (userModel.isValue()) {
                             Log.e("registerUser", "200");
 
 
@@ -129,7 +129,7 @@ public class MainChangePasswordActivity extends ParentClass {
 
                         } else {
                             Log.e("registerUser", "wrong");
-                            makeErrorToast(this, userModelModel.getMsg());
+                            makeErrorToast(this, userModel.getMsg());
 
                         }
 

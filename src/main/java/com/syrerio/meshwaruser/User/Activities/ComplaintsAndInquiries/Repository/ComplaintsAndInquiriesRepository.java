@@ -42,15 +42,15 @@ public class ComplaintsAndInquiriesRepository {
      * Result is delivered on the main thread; a successful response sets the server model, any
      * error sets null.
      */
-    public MutableLiveData<GeneralResponse> enquiry(String token, String content, String order_id) {
+    public MutableLiveData<GeneralResponse> enquiry(String token, String content, String type) {
 
-        // Logs the inquiry text and order id at error level.
+        // Logs the inquiry text and type at error level.
         Log.e("body", content + " good");
-        Log.e("type", order_id + " good");
+        Log.e("type", type + " good");
 
         MutableLiveData<GeneralResponse> modelMutableLiveData = new MutableLiveData<>();
         RetroWeb.getClient().create(AppServices.class)
-                .enquiry(token, content, order_id)
+                .enquiry(token, content, type)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GeneralResponse>() {
                     @Override
@@ -59,8 +59,8 @@ public class ComplaintsAndInquiriesRepository {
                     }
 
                     @Override
-                    public void onNext(GeneralResponse userModel) {
-                        modelMutableLiveData.setValue(userModel);
+                    public void onNext(GeneralResponse response) {
+                        modelMutableLiveData.setValue(response);
                     }
 
                     @Override
@@ -82,10 +82,10 @@ public class ComplaintsAndInquiriesRepository {
     /**
      * Same contract as enquiry: a single emission, with null on error.
      */
-    public MutableLiveData<GeneralResponse> complaints(String token, String title, String content, String order_id) {
+    public MutableLiveData<GeneralResponse> complaints(String token, String body, String tripCode, String type) {
         MutableLiveData<GeneralResponse> modelMutableLiveData = new MutableLiveData<>();
         RetroWeb.getClient().create(AppServices.class)
-                .complaints(token, title, content, order_id)
+                .complaints(token, body, tripCode, type)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GeneralResponse>() {
                     @Override
@@ -94,8 +94,8 @@ public class ComplaintsAndInquiriesRepository {
                     }
 
                     @Override
-                    public void onNext(GeneralResponse userModel) {
-                        modelMutableLiveData.setValue(userModel);
+                    public void onNext(GeneralResponse response) {
+                        modelMutableLiveData.setValue(response);
                     }
 
                     @Override

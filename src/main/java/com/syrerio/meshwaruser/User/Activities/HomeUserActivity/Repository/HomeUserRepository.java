@@ -41,7 +41,7 @@ public class HomeUserRepository {
     }
 
     public MutableLiveData<List<Datum>> getVehicleClasses() {
-        final MutableLiveData<List<Datum>> countriesData = new MutableLiveData();
+        final MutableLiveData<List<Datum>> vehicleClassesData = new MutableLiveData();
         AppServices services = RetroWeb.getClient().create(AppServices.class);
         Observable<SpinnerModel> call = services.vehicle_classes();
         // The request runs on the io scheduler and results are delivered on the main thread, which
@@ -63,10 +63,10 @@ public class HomeUserRepository {
                         // observers cannot tell "no data" from "error" and must null-check before
                         // use.
                         if (spinnerModel != null && spinnerModel.getData() != null) {
-                            countriesData.setValue(spinnerModel.getData());
+                            vehicleClassesData.setValue(spinnerModel.getData());
                             Log.e("spinnerModel.getData", spinnerModel.getData().size() + "GOOD");
                         } else {
-                            countriesData.setValue(null);
+                            vehicleClassesData.setValue(null);
                         }
                     }
 
@@ -74,7 +74,7 @@ public class HomeUserRepository {
                     public void onError(Throwable e) {
                         // Network and parsing failures are swallowed; observers see only null and
                         // the Throwable is dropped.
-                        countriesData.setValue(null);
+                        vehicleClassesData.setValue(null);
                     }
 
                     @Override
@@ -84,7 +84,7 @@ public class HomeUserRepository {
                 });
         // Returned before the request finishes, so its value starts out unset and is filled in
         // later on the main thread.
-        return countriesData;
+        return vehicleClassesData;
     }
 
     /**
@@ -92,7 +92,7 @@ public class HomeUserRepository {
      * a new LiveData.
      */
     public MutableLiveData<GeneralResponse> checkCoupon(String couponCode) {
-        final MutableLiveData<GeneralResponse> countriesData = new MutableLiveData();
+        final MutableLiveData<GeneralResponse> couponData = new MutableLiveData();
         AppServices services = RetroWeb.getClient().create(AppServices.class);
         Observable<GeneralResponse> call = services.check_coupon(couponCode);
         call.subscribeOn(Schedulers.io())
@@ -106,15 +106,15 @@ public class HomeUserRepository {
                     @Override
                     public void onNext(GeneralResponse generalResponse) {
                         if (generalResponse != null) {
-                            countriesData.setValue(generalResponse);
+                            couponData.setValue(generalResponse);
                         } else {
-                            countriesData.setValue(null);
+                            couponData.setValue(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        countriesData.setValue(null);
+                        couponData.setValue(null);
                     }
 
                     @Override
@@ -122,7 +122,7 @@ public class HomeUserRepository {
 
                     }
                 });
-        return countriesData;
+        return couponData;
     }
 
     /**
@@ -159,11 +159,11 @@ public class HomeUserRepository {
                     }
 
                     @Override
-                    public void onNext(TripModel generalResponse) {
-                        if (generalResponse != null) {
+                    public void onNext(TripModel tripModel) {
+                        if (tripModel != null) {
                             // Observers get the raw TripModel; any success flag inside it is left
                             // for them to check.
-                            data.setValue(generalResponse);
+                            data.setValue(tripModel);
                         } else {
                             data.setValue(null);
                         }
@@ -199,9 +199,9 @@ public class HomeUserRepository {
                     }
 
                     @Override
-                    public void onNext(TripModel generalResponse) {
-                        if (generalResponse != null) {
-                            data.setValue(generalResponse);
+                    public void onNext(TripModel tripModel) {
+                        if (tripModel != null) {
+                            data.setValue(tripModel);
                         } else {
                             data.setValue(null);
                         }

@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 public class MessagesDataSource extends PageKeyedDataSource<Integer, Datum> {
     private MutableLiveData<Boolean> _isViewLoading;
     private static final int FIRST_PAGE = 1;
-    private static final String TAG = "RestaurantDataSource";
+    private static final String TAG = "MessagesDataSource";
     String token,id;
 
     public LiveData<Boolean> isViewLoading() {

@@ -13,7 +13,7 @@ import com.syrerio.meshwaruser.Models.MessageModel.Datum;
  */
 public class MessagesFactory extends DataSource.Factory {
 
-    private MutableLiveData<PageKeyedDataSource<Integer, Datum>> notificationsDataSource = new MutableLiveData<>();
+    private MutableLiveData<PageKeyedDataSource<Integer, Datum>> messagesDataSource = new MutableLiveData<>();
     private LiveData<Boolean> _isViewLoading;
     String token,id;
 
@@ -30,18 +30,18 @@ public class MessagesFactory extends DataSource.Factory {
     @NonNull
     @Override
     public DataSource create() {
-        MessagesDataSource restaurantDataSource = new MessagesDataSource(token,id);
+        MessagesDataSource messagesDataSource = new MessagesDataSource(token,id);
         // Posting lets callers on any thread reach the newest source, for instance to invalidate
         // it.
-        notificationsDataSource.postValue(restaurantDataSource);
+        this.messagesDataSource.postValue(messagesDataSource);
         // The field is swapped for the new source's flag, so observers attached to an earlier
         // LiveData keep watching the old one.
-        _isViewLoading = restaurantDataSource.isViewLoading();
-        return restaurantDataSource;
+        _isViewLoading = messagesDataSource.isViewLoading();
+        return messagesDataSource;
     }
 
-    public MutableLiveData<PageKeyedDataSource<Integer, Datum>> getRestaurantDataSource() {
-        return notificationsDataSource;
+    public MutableLiveData<PageKeyedDataSource<Integer, Datum>> getMessagesDataSource() {
+        return messagesDataSource;
     }
 
 }

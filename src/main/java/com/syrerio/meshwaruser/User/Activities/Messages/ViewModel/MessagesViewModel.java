@@ -31,7 +31,7 @@ public class MessagesViewModel extends ViewModel {
             Transformations.switchMap(messagesFactory, factory ->
                     new LivePagedListBuilder<Integer, com.syrerio.meshwaruser.Models.MessageModel.Datum>(factory, CONFIG).build());
     public final LiveData<Boolean> liveDataViewLoading = Transformations.switchMap(messagesFactory, factory ->
-            Transformations.switchMap(factory.getRestaurantDataSource(), dataSource -> ((MessagesDataSource) dataSource).isViewLoading()));
+            Transformations.switchMap(factory.getMessagesDataSource(), dataSource -> ((MessagesDataSource) dataSource).isViewLoading()));
 
     public void setMonthsList() {
         messagesRepository = MessagesRepository.getInstance();

@@ -20,36 +20,35 @@ public class ProfileViewModel extends ViewModel {
     }
 
 
-    public LiveData<UserModel> updateProfile(String token, String name, String email, String mobile,String address,String gender, MultipartBody.Part multipartBody) {
+    public LiveData<UserModel> updateProfile(String token, String name, String email, String mobile,String countryId,String cityId, MultipartBody.Part image) {
         // The repository is fetched again on each call, so the field is only set once one of these
         // methods has run.
         profileRepository = ProfileRepository.getInstance();
-        return profileRepository.updateProfile(token,name,email,mobile,address,gender,multipartBody);
+        return profileRepository.updateProfile(token,name,email,mobile,countryId,cityId,image);
     }
 
     /**
-     * The first argument is passed as the channel, and callers send the full "Bearer " token
-     * string here.
+     * Callers send the full "Bearer " token string as the first argument.
      */
-    public LiveData<UserModel> updateSound(String channel, String sound) {
+    public LiveData<UserModel> updateSound(String token, String sound) {
         profileRepository = ProfileRepository.getInstance();
-        return profileRepository.updateSound(channel,sound);
+        return profileRepository.updateSound(token,sound);
 
     }
 
-    public LiveData<UserModel> updateVibration(String channel, String vibration) {
+    public LiveData<UserModel> updateVibration(String token, String vibration) {
         profileRepository = ProfileRepository.getInstance();
-        return profileRepository.updateVibration(channel,vibration);
+        return profileRepository.updateVibration(token,vibration);
     }
 
-    public LiveData<UserModel> updateLanguage(String channel, String lang) {
+    public LiveData<UserModel> updateLanguage(String token, String lang) {
         profileRepository = ProfileRepository.getInstance();
-        return profileRepository.updateLanguage(channel,lang);
+        return profileRepository.updateLanguage(token,lang);
 
     }
-    public LiveData<UserModel> updateWalletStatus(String channel, String status) {
+    public LiveData<UserModel> updateWalletStatus(String token, String status) {
         profileRepository = ProfileRepository.getInstance();
-        return profileRepository.updateWalletStatus(channel,status);
+        return profileRepository.updateWalletStatus(token,status);
 
     }
 }

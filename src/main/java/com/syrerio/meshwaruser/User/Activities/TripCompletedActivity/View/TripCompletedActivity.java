@@ -31,11 +31,11 @@ public class TripCompletedActivity extends ParentClass {
 
     private void initEventDriven() {
         binding.tvRateTrip.setOnClickListener(v -> {
-            Intent signUpIntent = new Intent(this, RateTripActivity.class);
+            Intent rateTripIntent = new Intent(this, RateTripActivity.class);
             // The "id" extra is passed through unchanged, so RateTripActivity gets null if this
             // activity was started without it.
-            signUpIntent.putExtra("id",getIntent().getStringExtra("id"));
-            startActivity(signUpIntent);
+            rateTripIntent.putExtra("id",getIntent().getStringExtra("id"));
+            startActivity(rateTripIntent);
             Bungee.split(this);
 
         });

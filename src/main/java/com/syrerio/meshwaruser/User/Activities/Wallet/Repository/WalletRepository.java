@@ -36,7 +36,7 @@ public class WalletRepository {
      * failed request or an empty body.
      */
     public MutableLiveData<List<Datum>> getMoneyAmounts(String token) {
-        MutableLiveData<List<Datum>> monthsData = new MutableLiveData<>();
+        MutableLiveData<List<Datum>> moneyAmountsData = new MutableLiveData<>();
         RetroWeb
                 .getClient()
                 .create(AppServices.class)
@@ -52,24 +52,24 @@ public class WalletRepository {
                     @Override
                     public void onNext(MoneyAmountModel moneyAmount) {
                         if (moneyAmount!= null && moneyAmount.getData() != null) {
-                            monthsData.setValue(moneyAmount.getData());
+                            moneyAmountsData.setValue(moneyAmount.getData());
                             Log.e("moneyAmount.getData", moneyAmount.getData().size() + "GOOD");
 
                         } else {
-                            monthsData.setValue(null);
+                            moneyAmountsData.setValue(null);
                         }
                     }
                     @Override
                     public void onError(Throwable e) {
                         // Network and parse errors are reported as a null value, not rethrown, so
                         // observers must null-check.
-                        monthsData.setValue(null);
+                        moneyAmountsData.setValue(null);
                     }
                     @Override
                     public void onComplete() {
                     }
                 });
-        return monthsData;
+        return moneyAmountsData;
     }
 
 
@@ -77,12 +77,12 @@ public class WalletRepository {
      * Both branches post the same model, so a null body and a success reach the observer alike; an
      * error also posts null.
      */
-    public MutableLiveData<UserModel> wallet_charge(String token,String rate_id) {
+    public MutableLiveData<UserModel> wallet_charge(String token,String amount) {
         MutableLiveData<UserModel> mutableLiveData = new MutableLiveData<>();
         RetroWeb
                 .getClient()
                 .create(AppServices.class)
-                .wallet_charge(token,rate_id)
+                .wallet_charge(token,amount)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserModel>() {

@@ -103,25 +103,25 @@ public class WalletActivity extends ParentClass {
     }
 
     private void getWalletData() {
-        walletViewModel.getProfile("Bearer " + sharedPrefManager.getUserDate().getToken()).observe(WalletActivity.this, wallet_charge -> {
+        walletViewModel.getProfile("Bearer " + sharedPrefManager.getUserDate().getToken()).observe(WalletActivity.this, userModel -> {
             dismissFlipDialog();
-            if (wallet_charge != null) {
+            if (userModel != null) {
                 // isValue is the server's success flag; when it is false its message is shown
                 // instead of data.
-                if (wallet_charge.isValue()) {
+                if (userModel.isValue()) {
                     Log.e("wallet_charge", "200");
                     // The stored user is replaced with the fresh profile so other screens see the
                     // current wallet.
-                    sharedPrefManager.setUserDate(wallet_charge.getData());
+                    sharedPrefManager.setUserDate(userModel.getData());
                         // An empty wallet string is shown as "0"; a null wallet would throw here.
-                        if (wallet_charge.getData().getWallet().equals("")) {
+                        if (userModel.getData().getWallet().equals("")) {
                             binding.tvAvailableBalance.setText("0 "+getString(R.string.sar));
 
                         } else {
-                            binding.tvAvailableBalance.setText(wallet_charge.getData().getWallet()+" "+getString(R.string.sar));
+                            binding.tvAvailableBalance.setText(userModel.getData().getWallet()+" "+getString(R.string.sar));
                         }
                 } else {
-                    makeErrorToast(WalletActivity.this, wallet_charge.getMsg());
+                    makeErrorToast(WalletActivity.this, userModel.getMsg());
                 }
             } else {
                 Log.e("wallet_charge", "500");
