@@ -92,7 +92,7 @@ public abstract class AppTestBase {
                 .blockingFirst();
         Data verified = api().match_code(mobile, server.sms(mobile)).blockingFirst().getData();
         SharedPrefManager prefs = new SharedPrefManager(RuntimeEnvironment.getApplication());
-        prefs.setUserDate(verified);
+        prefs.setUserData(verified);
         prefs.setLoginStatus(true);
         prefs.setFirstTime(false);
         return verified;

@@ -64,11 +64,11 @@ public class ParentClass extends AppCompatActivity {
 
     /** The stored language, "ar" until one is chosen. */
     public static String getLang(Context context) {
-        return context.getSharedPreferences(LANGUAGE, 0).getString(LANGUAGE, "ar");
+        return context.getSharedPreferences(LANGUAGE, Context.MODE_PRIVATE).getString(LANGUAGE, "ar");
     }
 
     public static void storeLang(String lang, Context context) {
-        context.getSharedPreferences(LANGUAGE, 0).edit().putString(LANGUAGE, lang).apply();
+        context.getSharedPreferences(LANGUAGE, Context.MODE_PRIVATE).edit().putString(LANGUAGE, lang).apply();
     }
 
     public void dismiss_keyboard() {

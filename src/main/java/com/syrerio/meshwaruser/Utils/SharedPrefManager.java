@@ -17,11 +17,11 @@ public class SharedPrefManager {
     static final String SHARED_PREF_NAME = "masari_shared";
     static final String LOGIN_STATUS = "masari_shared_login_status";
     static final String FIRST_TIME = "masari_shared_first_time";
-    static final String type = "masari_shared_type";
-    static final String type2 = "masari_shared_type2";
+    static final String lat = "masari_shared_type";
+    static final String lng = "masari_shared_type2";
     static final String serial = "serial";
-    static final String type3 = "masari_shared_type3";
-    static final String type4 = "masari_shared_type4";
+    static final String location = "masari_shared_type3";
+    static final String categoriesId = "masari_shared_type4";
     static final String OrderId = "OrderId";
     static final String appSound = "app_sound";
     static final String appVibration = "app_vibration";
@@ -40,34 +40,33 @@ public class SharedPrefManager {
     }
 
     public Boolean getLoginStatus() {
-        // Mode 0 is MODE_PRIVATE, and every file in this class is opened that way. Reads as false
-        // until a login is stored, and again after Logout.
-        return mContext.getSharedPreferences(SHARED_PREF_NAME, 0).getBoolean(LOGIN_STATUS, false);
+        // Reads as false until a login is stored, and again after Logout.
+        return mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).getBoolean(LOGIN_STATUS, false);
     }
 
     public void setLoginStatus(Boolean value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(LOGIN_STATUS, value);
         editor.apply();
     }
 
     public String getOrderId() {
-        return mContext.getSharedPreferences(OrderId, 0).getString(OrderId, "");
+        return mContext.getSharedPreferences(OrderId, Context.MODE_PRIVATE).getString(OrderId, "");
     }
 
     public void setOrderId(String value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(OrderId, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(OrderId, Context.MODE_PRIVATE).edit();
         editor.putString(OrderId, value);
         editor.apply();
     }
 
     public String getWhereToGo() {
         // Falls back to "home" when nothing has been stored. Logout does not reset it.
-        return mContext.getSharedPreferences(whereToGo, 0).getString(whereToGo, "home");
+        return mContext.getSharedPreferences(whereToGo, Context.MODE_PRIVATE).getString(whereToGo, "home");
     }
 
     public void setWhereToGo(String value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(whereToGo, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(whereToGo, Context.MODE_PRIVATE).edit();
         editor.putString(whereToGo, value);
         editor.apply();
     }
@@ -75,11 +74,11 @@ public class SharedPrefManager {
     public Boolean isFirstTime() {
         // Reads as true until setFirstTime(false) is written. Logout writes false again after
         // clearing.
-        return mContext.getSharedPreferences(SHARED_PREF_NAME, 0).getBoolean(FIRST_TIME, true);
+        return mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).getBoolean(FIRST_TIME, true);
     }
 
     public void setFirstTime(Boolean value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(FIRST_TIME, value);
         editor.apply();
     }
@@ -87,70 +86,70 @@ public class SharedPrefManager {
 
 
     public String getLat() {
-        return mContext.getSharedPreferences(type, 0).getString(type, "");
+        return mContext.getSharedPreferences(lat, Context.MODE_PRIVATE).getString(lat, "");
     }
     public void setLat(String value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(type, 0).edit();
-        editor.putString(type, value);
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(lat, Context.MODE_PRIVATE).edit();
+        editor.putString(lat, value);
         editor.apply();
     }
 
     public String getLng() {
-        return mContext.getSharedPreferences(type2, 0).getString(type2, "");
+        return mContext.getSharedPreferences(lng, Context.MODE_PRIVATE).getString(lng, "");
     }
 
     public void setLng(String value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(type2, 0).edit();
-        editor.putString(type2, value);
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(lng, Context.MODE_PRIVATE).edit();
+        editor.putString(lng, value);
         editor.apply();
     }
 
 
 
     public String getSocketLat() {
-        return mContext.getSharedPreferences(socketLat, 0).getString(socketLat, "");
+        return mContext.getSharedPreferences(socketLat, Context.MODE_PRIVATE).getString(socketLat, "");
     }
 
     public void setSocketLat(String value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(socketLat, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(socketLat, Context.MODE_PRIVATE).edit();
         editor.putString(socketLat, value);
         editor.apply();
     }
     public String getSocketLng() {
-        return mContext.getSharedPreferences(socketLng, 0).getString(socketLng, "");
+        return mContext.getSharedPreferences(socketLng, Context.MODE_PRIVATE).getString(socketLng, "");
     }
 
     public void setSocketLng(String value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(socketLng, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(socketLng, Context.MODE_PRIVATE).edit();
         editor.putString(socketLng, value);
         editor.apply();
     }
 
 
     public String getLocation() {
-        return mContext.getSharedPreferences(type3, 0).getString(type3, "");
+        return mContext.getSharedPreferences(location, Context.MODE_PRIVATE).getString(location, "");
     }
 
     public void setLocation(String value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(type3, 0).edit();
-        editor.putString(type3, value);
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(location, Context.MODE_PRIVATE).edit();
+        editor.putString(location, value);
         editor.apply();
     }
 
     public String getCategoriesId() {
-        return mContext.getSharedPreferences(type4, 0).getString(type4, "");
+        return mContext.getSharedPreferences(categoriesId, Context.MODE_PRIVATE).getString(categoriesId, "");
     }
     public void setCategoriesId(String value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(type4, 0).edit();
-        editor.putString(type4, value);
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(categoriesId, Context.MODE_PRIVATE).edit();
+        editor.putString(categoriesId, value);
         editor.apply();
     }
 
     public String getSerial() {
-        return mContext.getSharedPreferences(serial, 0).getString(serial, "");
+        return mContext.getSharedPreferences(serial, Context.MODE_PRIVATE).getString(serial, "");
     }
     public void setSerial(String value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(serial, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(serial, Context.MODE_PRIVATE).edit();
         editor.putString(serial, value);
         editor.apply();
     }
@@ -159,9 +158,9 @@ public class SharedPrefManager {
      * Rebuilds the user from masari_shared. Missing keys give id 0, rate 0 and empty strings,
      * which is what every field reads as after Logout.
      */
-    public Data getUserDate(){
+    public Data getUserData(){
         Data data = new Data();
-        SharedPreferences preferences=mContext.getSharedPreferences(SHARED_PREF_NAME, 0);
+        SharedPreferences preferences=mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
         data.setId(preferences.getInt("id",0));
         data.setRate(preferences.getFloat("rate", 0));
         data.setFullname(preferences.getString("fullname",""));
@@ -169,8 +168,6 @@ public class SharedPrefManager {
         data.setMobile(preferences.getString("mobile",""));
         data.setVerificationCode(preferences.getString("verification_code",""));
         data.setVerificationStatus(preferences.getString("verification_status",""));
-        // The literal key "type" here is unrelated to the constant named type. That constant is
-        // stored under masari_shared_type in its own file, so the two never collide.
         data.setType(preferences.getString("type",""));
         data.setMobileCode(preferences.getString("mobile_code",""));
         data.setCountryId(preferences.getString("country_id",""));
@@ -192,8 +189,8 @@ public class SharedPrefManager {
      * Overwrites all user fields in one apply(). A null string is stored as a removal, so that
      * field reads back as empty.
      */
-    public void setUserDate(Data data){
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, 0).edit();
+    public void setUserData(Data data){
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).edit();
         editor.putInt("id",data.getId());
         editor.putFloat("rate", data.getRate());
         editor.putString("fullname",data.getFullname());
@@ -280,11 +277,11 @@ public class SharedPrefManager {
 
     public int getNumberOfChats() {
         // Reads 0 when nothing is stored. Logout does not reset it.
-        return mContext.getSharedPreferences(numberOfChats, 0).getInt(numberOfChats, 0);
+        return mContext.getSharedPreferences(numberOfChats, Context.MODE_PRIVATE).getInt(numberOfChats, 0);
     }
 
     public void setNumberOfChats(int value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(numberOfChats, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(numberOfChats, Context.MODE_PRIVATE).edit();
         editor.putInt(numberOfChats, value);
         editor.apply();
     }
@@ -295,7 +292,7 @@ public class SharedPrefManager {
      * coordinates, location, category, serial, whereToGo and chat count stay in their own files.
      */
     public void Logout() {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).edit();
         editor.clear();
         editor.apply();
     // clear() also dropped FIRST_TIME, which would read back as true. Writing false afterwards
@@ -308,22 +305,22 @@ public class SharedPrefManager {
 
     public Boolean getAppSound() {
         // Defaults to true, including after Logout clears the file.
-        return mContext.getSharedPreferences(SHARED_PREF_NAME, 0).getBoolean(appSound, true);
+        return mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).getBoolean(appSound, true);
     }
 
     public void setAppSound(Boolean value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(appSound, value);
         editor.apply();
     }
 
     public Boolean getAppVibration() {
         // Defaults to true, including after Logout clears the file.
-        return mContext.getSharedPreferences(SHARED_PREF_NAME, 0).getBoolean(appVibration, true);
+        return mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).getBoolean(appVibration, true);
     }
 
     public void setAppVibration(Boolean value) {
-        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, 0).edit();
+        SharedPreferences.Editor editor = mContext.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(appVibration, value);
         editor.apply();
     }

@@ -101,8 +101,8 @@ public class SignInTest extends AppTestBase {
         v.tvVerify.performClick();
         follow(code, HomeUserActivity.class);
         assertTrue(prefs.getLoginStatus());
-        assertEquals("966" + mobile, prefs.getUserDate().getMobile());
-        assertEquals("2", prefs.getUserDate().getCityId());
+        assertEquals("966" + mobile, prefs.getUserData().getMobile());
+        assertEquals("2", prefs.getUserData().getCityId());
     }
 
     @Test
@@ -137,7 +137,7 @@ public class SignInTest extends AppTestBase {
         l.tvLogin.performClick();
         follow(again, HomeUserActivity.class);
         assertTrue(prefs.getLoginStatus());
-        assertEquals("966" + mobile, prefs.getUserDate().getMobile());
+        assertEquals("966" + mobile, prefs.getUserData().getMobile());
     }
 
     @Test

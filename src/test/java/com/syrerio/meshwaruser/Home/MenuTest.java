@@ -44,7 +44,7 @@ public class MenuTest extends AppTestBase {
         assertEquals("0 SAR", menu.header.tvBalance.getText().toString());
 
         menu.header.switchWallet.toggle(false);
-        waitFor(() -> prefs.getUserDate().getWalletUsed().equals("true"));
+        waitFor(() -> prefs.getUserData().getWalletUsed().equals("true"));
 
         LayoutSideBarBinding side = menu.layoutSideBarUser;
         View[] rows = {side.relativeHome, side.relativeTrips, side.relativeMessages, side.relativeBalance,

@@ -61,13 +61,13 @@ public class AccountScreensTest extends AppTestBase {
         audio.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 3, 0);
         b.radioSoundOff.performClick();
         b.radioVibrationOff.performClick();
-        waitFor(() -> "false".equals(prefs.getUserDate().getSound()) && "false".equals(prefs.getUserDate().getViberation()));
+        waitFor(() -> "false".equals(prefs.getUserData().getSound()) && "false".equals(prefs.getUserData().getViberation()));
         assertFalse(prefs.getAppSound() || prefs.getAppVibration() || b.RadioSoundOn.isChecked());
         b.RadioVibrationOn.performClick();
-        waitFor(() -> "true".equals(prefs.getUserDate().getViberation()));
+        waitFor(() -> "true".equals(prefs.getUserData().getViberation()));
         assertTrue(audio.isStreamMute(AudioManager.STREAM_NOTIFICATION)); // the vibration choice keeps sound off
         b.RadioSoundOn.performClick();
-        waitFor(() -> "true".equals(prefs.getUserDate().getSound()));
+        waitFor(() -> "true".equals(prefs.getUserData().getSound()));
         assertFalse(audio.isStreamMute(AudioManager.STREAM_NOTIFICATION));
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION));
 
@@ -83,7 +83,7 @@ public class AccountScreensTest extends AppTestBase {
         b.radioEnglish.performClick();
         assertEquals(SplashActivity.class.getName(), started());
         assertEquals("en", ParentClass.getLang(a));
-        assertEquals("en", prefs.getUserDate().getLanguage());
+        assertEquals("en", prefs.getUserData().getLanguage());
     }
 
     @Test
@@ -106,8 +106,8 @@ public class AccountScreensTest extends AppTestBase {
         b.etUsername.setText("New Name");
         b.tvSave.performClick();
         waitFor(a::isFinishing);
-        assertEquals("New Name", prefs.getUserDate().getFullname());
-        assertTrue(prefs.getUserDate().getImage().matches(".*/images/user.*\\.png"));
+        assertEquals("New Name", prefs.getUserData().getFullname());
+        assertTrue(prefs.getUserData().getImage().matches(".*/images/user.*\\.png"));
     }
 
     @Test
@@ -189,10 +189,10 @@ public class AccountScreensTest extends AppTestBase {
 
         b.rvPrices.findViewHolderForAdapterPosition(1).itemView.performClick();
         b.tvAssure.performClick();
-        waitFor(() -> "100".equals(prefs.getUserDate().getWallet()));
+        waitFor(() -> "100".equals(prefs.getUserData().getWallet()));
         assertEquals(HOME, started());
         b.etNewBalance.setText("25");
         b.tvAssure.performClick();
-        waitFor(() -> "125".equals(prefs.getUserDate().getWallet()));
+        waitFor(() -> "125".equals(prefs.getUserData().getWallet()));
     }
 }

@@ -141,7 +141,7 @@ public class MoneyAmountAdapter extends RecyclerView.Adapter<MoneyAmountAdapter.
 
                         // The returned user data is saved after the activity starts, so the new
                         // screen may still read the old balance.
-                        sharedPrefManager.setUserDate(model.getData());
+                        sharedPrefManager.setUserData(model.getData());
 
 
                     } else {

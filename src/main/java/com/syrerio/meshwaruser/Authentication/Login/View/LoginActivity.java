@@ -106,7 +106,7 @@ public class LoginActivity extends ParentClass {
                 if (userModel.isValue()) {
                     Log.e("login", "200");
                     if (userModel.getData().getVerificationStatus().equals("true")) {
-                        sharedPrefManager.setUserDate(userModel.getData());
+                        sharedPrefManager.setUserData(userModel.getData());
                         sharedPrefManager.setLoginStatus(true);
                         Intent intent = new Intent(this, HomeUserActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

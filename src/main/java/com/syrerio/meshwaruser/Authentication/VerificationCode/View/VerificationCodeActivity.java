@@ -74,7 +74,7 @@ public class VerificationCodeActivity extends ParentClass {
                 stopLoading();
                 if (loginModel.isValue()) {
                     Log.e("login", "200");
-                    sharedPrefManager.setUserDate(loginModel.getData());
+                    sharedPrefManager.setUserData(loginModel.getData());
                     sharedPrefManager.setLoginStatus(true);
                     Intent intent = new Intent(this, HomeUserActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

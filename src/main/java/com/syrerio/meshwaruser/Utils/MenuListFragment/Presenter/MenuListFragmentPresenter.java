@@ -39,7 +39,7 @@ public class MenuListFragmentPresenter extends BasePresenter implements MenuList
         // The bearer token comes from the stored user, so this needs a logged-in session saved
         // before it is called.
         RetroWeb.getClient().create(AppServices.class)
-                .logout("Bearer " + sharedPrefManager.getUserDate().getToken(), deviceToken)
+                .logout("Bearer " + sharedPrefManager.getUserData().getToken(), deviceToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<GeneralResponse>() {
@@ -100,7 +100,7 @@ public class MenuListFragmentPresenter extends BasePresenter implements MenuList
     public void updateWallet(String value) {
         startLoading();
         RetroWeb.getClient().create(AppServices.class)
-                .updateWalletStatus("Bearer " + sharedPrefManager.getUserDate().getToken(), value)
+                .updateWalletStatus("Bearer " + sharedPrefManager.getUserData().getToken(), value)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UserModel>() {
@@ -116,7 +116,7 @@ public class MenuListFragmentPresenter extends BasePresenter implements MenuList
                             if (userModel.isValue()) {
                                 // Only a true value replaces the stored user, so the header reads
                                 // the new wallet state the next time it is built.
-                                sharedPrefManager.setUserDate(userModel.getData());
+                                sharedPrefManager.setUserData(userModel.getData());
 
                             } else {
                                 errorToast(context, userModel.getMsg());

@@ -135,7 +135,7 @@ public class MenuListFragment extends Fragment {
         binding.layoutSideBarUser.relativeEmergencyCall.setOnClickListener(view -> {
 
             try {
-                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sharedPrefManager.getUserDate().getEmergencyMobile()));
+                Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + sharedPrefManager.getUserData().getEmergencyMobile()));
                 // Without CALL_PHONE permission the click does nothing; no permission request is
                 // made here.
                 if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.CALL_PHONE) !=
@@ -163,27 +163,27 @@ public class MenuListFragment extends Fragment {
 
         menuListFragmentPresenter = new MenuListFragmentPresenter(getActivity(), sharedPrefManager);
         /* -------------------- Set User Image if found --------------------*/
-        if (sharedPrefManager.getUserDate().getImage().equals(" ")) {
+        if (sharedPrefManager.getUserData().getImage().equals(" ")) {
             binding.header.ivProfile.setImageResource(R.drawable.default_image);
         } else {
-            ParentClass.LoadImageWithPicasso(sharedPrefManager.getUserDate().getImage(), getActivity(), binding.header.ivProfile);
+            ParentClass.LoadImageWithPicasso(sharedPrefManager.getUserData().getImage(), getActivity(), binding.header.ivProfile);
         }
         /* -------------------- Set User Rate --------------------*/
-        binding.header.tvRateCount.setText(String.valueOf(sharedPrefManager.getUserDate().getRate()));
+        binding.header.tvRateCount.setText(String.valueOf(sharedPrefManager.getUserData().getRate()));
         // Math.round of the rate is written to the log only; the view shows the unrounded value.
-        Log.e("math", Math.round(sharedPrefManager.getUserDate().getRate()) + "good");
+        Log.e("math", Math.round(sharedPrefManager.getUserData().getRate()) + "good");
         /* -------------------- Set User Name --------------------*/
-        binding.header.tvUserName.setText(sharedPrefManager.getUserDate().getFullname());
+        binding.header.tvUserName.setText(sharedPrefManager.getUserData().getFullname());
         /* -------------------- Set User Wallet --------------------*/
-        if (sharedPrefManager.getUserDate().getWallet().equals("")) {
+        if (sharedPrefManager.getUserData().getWallet().equals("")) {
             // An empty wallet string is shown as 0 followed by the currency, e.g. "0 EGP".
-            binding.header.tvBalance.setText("0 " + sharedPrefManager.getUserDate().getCurrency());
+            binding.header.tvBalance.setText("0 " + sharedPrefManager.getUserData().getCurrency());
 
         } else {
-            binding.header.tvBalance.setText(sharedPrefManager.getUserDate().getWallet() +" "+ sharedPrefManager.getUserDate().getCurrency());
+            binding.header.tvBalance.setText(sharedPrefManager.getUserData().getWallet() +" "+ sharedPrefManager.getUserData().getCurrency());
         }
         // The switch is checked only when walletUsed is exactly "true".
-        binding.header.switchWallet.setChecked(sharedPrefManager.getUserDate().getWalletUsed().equals("true"));
+        binding.header.switchWallet.setChecked(sharedPrefManager.getUserData().getWalletUsed().equals("true"));
 
     }
     @Override

@@ -106,7 +106,7 @@ public class MainChangePasswordActivity extends ParentClass {
         startLoading();
         // The server receives the confirmation too; the token is sent as a Bearer authorization
         // value.
-        mainChangePasswordViewModel.change_password("Bearer " + sharedPrefManager.getUserDate().getToken(), binding.etCurrentPassword.getText().toString(), binding.etNewPassword.getText().toString(), binding.etNewPasswordConfirmation.getText().toString())
+        mainChangePasswordViewModel.change_password("Bearer " + sharedPrefManager.getUserData().getToken(), binding.etCurrentPassword.getText().toString(), binding.etNewPassword.getText().toString(), binding.etNewPasswordConfirmation.getText().toString())
                 .observe(this, userModel -> {
                     // Null means the request failed in transport, as opposed to a server-side
                     // rejection.

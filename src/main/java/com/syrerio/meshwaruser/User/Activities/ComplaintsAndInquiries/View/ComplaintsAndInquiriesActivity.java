@@ -49,7 +49,7 @@ public class ComplaintsAndInquiriesActivity extends ParentClass {
         complaintsAndInquiriesViewModel = new ViewModelProvider(this).get(ComplaintsAndInquiriesViewModel.class);
         // The membership field is filled from the stored user's id, so a user record must already
         // be saved before this screen opens.
-        binding.etMembershipNumber.setText(String.valueOf(sharedPrefManager.getUserDate().getId()));
+        binding.etMembershipNumber.setText(String.valueOf(sharedPrefManager.getUserData().getId()));
     }
 
     private void initEventDriven(){
@@ -131,7 +131,7 @@ public class ComplaintsAndInquiriesActivity extends ParentClass {
         startLoading();
         // The token is sent as "Bearer <token>". Each tap creates a new LiveData and observer, so
         // tapping twice sends two requests.
-        complaintsAndInquiriesViewModel.complaints("Bearer " + sharedPrefManager.getUserDate().getToken(),
+        complaintsAndInquiriesViewModel.complaints("Bearer " + sharedPrefManager.getUserData().getToken(),
                 binding.etComplaint.getText().toString(),
                 binding.etTripNumber.getText().toString(),
                 type).observe(this, response -> {
@@ -170,7 +170,7 @@ public class ComplaintsAndInquiriesActivity extends ParentClass {
      */
     private void enquiry(){
         startLoading();
-        complaintsAndInquiriesViewModel.enquiry("Bearer " + sharedPrefManager.getUserDate().getToken(),
+        complaintsAndInquiriesViewModel.enquiry("Bearer " + sharedPrefManager.getUserData().getToken(),
                 binding.etInquiry.getText().toString(),
                 type).observe(this, response -> {
             stopLoading();

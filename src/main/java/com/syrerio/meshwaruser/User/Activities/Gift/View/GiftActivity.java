@@ -65,14 +65,14 @@ public class GiftActivity extends ParentClass {
     }
 
     private void initUi() {
-        binding.tvMembershipNumber.setText(String.valueOf(sharedPrefManager.getUserDate().getId()));
+        binding.tvMembershipNumber.setText(String.valueOf(sharedPrefManager.getUserData().getId()));
         dismiss_keyboard();
         giftViewModel = new ViewModelProvider(this).get(GiftViewModel.class);
     }
 
     private void use_gift(){
         startLoading();
-        giftViewModel.use_gift("Bearer " + sharedPrefManager.getUserDate().getToken(),
+        giftViewModel.use_gift("Bearer " + sharedPrefManager.getUserData().getToken(),
                 binding.etInvitationCode.getText().toString()).observe(this, response -> {
                     // stopLoading runs only inside each branch. Both branches call it, so any new
                     // branch must call it too.
@@ -111,7 +111,7 @@ public class GiftActivity extends ParentClass {
      */
     private void share_gift(){
         startLoading();
-        giftViewModel.share_gift("Bearer " + sharedPrefManager.getUserDate().getToken()).observe(this, response -> {
+        giftViewModel.share_gift("Bearer " + sharedPrefManager.getUserData().getToken()).observe(this, response -> {
             if (response != null) {
                 stopLoading();
 

@@ -262,7 +262,7 @@ public class HomeUserActivity extends ParentClass implements OnMapReadyCallback 
     }
 
     private String token() {
-        return "Bearer " + sharedPrefManager.getUserDate().getToken();
+        return "Bearer " + sharedPrefManager.getUserData().getToken();
     }
 
     private void start_trip() {
@@ -306,7 +306,7 @@ public class HomeUserActivity extends ParentClass implements OnMapReadyCallback 
             intent.putExtra("captainImage", captain.getImage());
             intent.putExtra("captainName", captain.getName());
             intent.putExtra("model_name", captain.getModelName());
-            intent.putExtra("totalPrice", trip.getTotalPrice() + " " + sharedPrefManager.getUserDate().getCurrency());
+            intent.putExtra("totalPrice", trip.getTotalPrice() + " " + sharedPrefManager.getUserData().getCurrency());
             intent.putExtra("captain_rate", captain.getRate() == null ? "" : captain.getRate());
             startActivity(intent);
             Bungee.split(this);
@@ -376,7 +376,7 @@ public class HomeUserActivity extends ParentClass implements OnMapReadyCallback 
     private void showCancelPopup(String message, String fee) {
         PopupCancelTripBinding popup = PopupCancelTripBinding.inflate(getLayoutInflater());
         popup.tvTitleSecond.setText(message);
-        popup.tvPrice.setText(fee + " " + sharedPrefManager.getUserDate().getCurrency());
+        popup.tvPrice.setText(fee + " " + sharedPrefManager.getUserData().getCurrency());
         cancelDialog = new Dialog(this);
         cancelDialog.setContentView(popup.getRoot());
         popup.tvNo.setOnClickListener(v -> cancelDialog.dismiss());

@@ -119,7 +119,7 @@ public class MessagesActivity extends ParentClass {
 
     private void getMessages(String id){
         // pagenation
-        messagesViewModel.getMessages("Bearer "+sharedPrefManager.getUserDate().getToken(),id);
+        messagesViewModel.getMessages("Bearer "+sharedPrefManager.getUserData().getToken(),id);
         // Observing again for each month adds one more observer per call; all of them submit their
         // lists to the same adapter.
         messagesViewModel.itemPagedList.observe(this, messageModels -> {

@@ -67,7 +67,7 @@ public class ProfileActivity extends ParentClass {
         profileViewModel = new ViewModelProvider(this).get(ProfileViewModel.class);
         registerUserViewModel = new ViewModelProvider(this).get(RegisterUserViewModel.class);
 
-        Data user = sharedPrefManager.getUserDate();
+        Data user = sharedPrefManager.getUserData();
         binding.etUsername.setText(user.getFullname());
         binding.etEmail.setText(user.getEmail());
         binding.etMobile.setText(user.getMobile());
@@ -261,7 +261,7 @@ public class ProfileActivity extends ParentClass {
 
     private void updateProfile() {
         startLoading();
-        profileViewModel.updateProfile("Bearer " + sharedPrefManager.getUserDate().getToken(),
+        profileViewModel.updateProfile("Bearer " + sharedPrefManager.getUserData().getToken(),
                 binding.etUsername.getText().toString(),
                 binding.etEmail.getText().toString(),
                 binding.etMobile.getText().toString(),
@@ -272,7 +272,7 @@ public class ProfileActivity extends ParentClass {
             if (userModel != null) {
                 if (userModel.isValue()) {
                     Log.e("updateProfile", "200");
-                    sharedPrefManager.setUserDate(userModel.getData());
+                    sharedPrefManager.setUserData(userModel.getData());
                     makeSuccessToast(this, getString(R.string.personalDataUpdatedSuccessfully));
                     finish();
                     Bungee.split(this);

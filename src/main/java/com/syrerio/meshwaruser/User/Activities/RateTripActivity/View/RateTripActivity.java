@@ -72,7 +72,7 @@ public class RateTripActivity extends ParentClass {
         // Scores are sent as strings in the order captain, road, car, with String.valueOf giving
         // values such as "4.0". A new LiveData is observed on every tap, so repeated taps send
         // repeated requests.
-        homeUserViewModel.client_rate("Bearer "+sharedPrefManager.getUserDate().getToken(),tripId,String.valueOf(rateCaptain),String.valueOf(rateRoad),String.valueOf(rateCar))
+        homeUserViewModel.client_rate("Bearer "+sharedPrefManager.getUserData().getToken(),tripId,String.valueOf(rateCaptain),String.valueOf(rateRoad),String.valueOf(rateCar))
                 .observe(RateTripActivity.this, response -> {
                     // A null response is the failure path and shows the generic error. The dialog
                     // is dismissed on every branch so it never stays open.

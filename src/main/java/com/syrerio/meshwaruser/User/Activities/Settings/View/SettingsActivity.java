@@ -171,7 +171,7 @@ public class SettingsActivity extends ParentClass {
         startLoading();
         // The token is read from saved user data and sent with the "Bearer " prefix. The loading
         // indicator stops on every outcome, including a null result.
-        profileViewModel.updateSound("Bearer " + sharedPrefManager.getUserDate().getToken(), sound).observe(SettingsActivity.this, userModel -> {
+        profileViewModel.updateSound("Bearer " + sharedPrefManager.getUserData().getToken(), sound).observe(SettingsActivity.this, userModel -> {
             stopLoading();
             Log.e("response", String.valueOf(userModel));
             if (userModel != null) {
@@ -179,7 +179,7 @@ public class SettingsActivity extends ParentClass {
                     Log.e("happenedHere", "200");
                     // The returned user data replaces the stored copy, so the server's settings
                     // become the source of truth.
-                    sharedPrefManager.setUserDate(userModel.getData());
+                    sharedPrefManager.setUserData(userModel.getData());
 
                 } else {
                     Log.e("happenedHere", "wrong");
@@ -195,13 +195,13 @@ public class SettingsActivity extends ParentClass {
 
     private void updateVibration(String vibration) {
         startLoading();
-        profileViewModel.updateVibration("Bearer " + sharedPrefManager.getUserDate().getToken(), vibration).observe(SettingsActivity.this, userModel -> {
+        profileViewModel.updateVibration("Bearer " + sharedPrefManager.getUserData().getToken(), vibration).observe(SettingsActivity.this, userModel -> {
             stopLoading();
             Log.e("response", String.valueOf(userModel));
             if (userModel != null) {
                 if (userModel.isValue()) {
                     Log.e("happenedHere", "200");
-                    sharedPrefManager.setUserDate(userModel.getData());
+                    sharedPrefManager.setUserData(userModel.getData());
 
                 } else {
                     Log.e("happenedHere", "wrong");
@@ -216,13 +216,13 @@ public class SettingsActivity extends ParentClass {
 
     private void updateLanguage(String lang) {
         startLoading();
-        profileViewModel.updateLanguage("Bearer " + sharedPrefManager.getUserDate().getToken(), lang).observe(SettingsActivity.this, userModel -> {
+        profileViewModel.updateLanguage("Bearer " + sharedPrefManager.getUserData().getToken(), lang).observe(SettingsActivity.this, userModel -> {
             stopLoading();
             Log.e("response", String.valueOf(userModel));
             if (userModel != null) {
                 if (userModel.isValue()) {
                     Log.e("happenedHere", "200");
-                    sharedPrefManager.setUserDate(userModel.getData());
+                    sharedPrefManager.setUserData(userModel.getData());
                     storeLang(lang, SettingsActivity.this);
                     // Restarting from the splash screen with a cleared task rebuilds every screen
                     // in the new language. Without it, existing activities would keep the old

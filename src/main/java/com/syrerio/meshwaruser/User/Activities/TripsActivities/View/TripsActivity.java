@@ -158,7 +158,7 @@ public class TripsActivity extends ParentClass {
         Log.e("date1", date_from + "GOOD");
 
 
-        tripsViewModel.getTrips("Bearer " + sharedPrefManager.getUserDate().getToken(), month_id, date_from);
+        tripsViewModel.getTrips("Bearer " + sharedPrefManager.getUserData().getToken(), month_id, date_from);
         // A new observer is added on every call, so repeated month changes stack observers on
         // itemPagedList; each one submits the same list to the adapter.
         tripsViewModel.itemPagedList.observe(this, data -> {

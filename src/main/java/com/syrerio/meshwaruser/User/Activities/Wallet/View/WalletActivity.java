@@ -70,7 +70,7 @@ public class WalletActivity extends ParentClass {
 
         // get MoneyAmountsList
 
-        walletViewModel.setMoneyAmountsList("Bearer " + sharedPrefManager.getUserDate().getToken());
+        walletViewModel.setMoneyAmountsList("Bearer " + sharedPrefManager.getUserData().getToken());
         // moneyAmountAdapter is created later in initRecycler, which is safe only because this
         // callback runs after the network result returns on the main thread.
         walletViewModel.getMoneyAmounts().observe(WalletActivity.this, data -> {
@@ -96,14 +96,14 @@ public class WalletActivity extends ParentClass {
     private void initRecycler() {
         // The adapter gets the view model, token and input views so choosing an amount can start a
         // charge itself.
-        moneyAmountAdapter = new MoneyAmountAdapter(WalletActivity.this, walletViewModel,binding.tvAssure, binding.etNewBalance,"Bearer " + sharedPrefManager.getUserDate().getToken(), sharedPrefManager);
+        moneyAmountAdapter = new MoneyAmountAdapter(WalletActivity.this, walletViewModel,binding.tvAssure, binding.etNewBalance,"Bearer " + sharedPrefManager.getUserData().getToken(), sharedPrefManager);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(WalletActivity.this, RecyclerView.HORIZONTAL, false);
         binding.rvPrices.setLayoutManager(linearLayoutManager);
         binding.rvPrices.setAdapter(moneyAmountAdapter);
     }
 
     private void getWalletData() {
-        walletViewModel.getProfile("Bearer " + sharedPrefManager.getUserDate().getToken()).observe(WalletActivity.this, userModel -> {
+        walletViewModel.getProfile("Bearer " + sharedPrefManager.getUserData().getToken()).observe(WalletActivity.this, userModel -> {
             dismissFlipDialog();
             if (userModel != null) {
                 // isValue is the server's success flag; when it is false its message is shown
@@ -112,7 +112,7 @@ public class WalletActivity extends ParentClass {
                     Log.e("wallet_charge", "200");
                     // The stored user is replaced with the fresh profile so other screens see the
                     // current wallet.
-                    sharedPrefManager.setUserDate(userModel.getData());
+                    sharedPrefManager.setUserData(userModel.getData());
                         // An empty wallet string is shown as "0"; a null wallet would throw here.
                         if (userModel.getData().getWallet().equals("")) {
                             binding.tvAvailableBalance.setText("0 "+getString(R.string.sar));
