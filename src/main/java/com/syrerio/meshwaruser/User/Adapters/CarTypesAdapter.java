@@ -20,7 +20,7 @@ import java.util.List;
  * request picks up the choice without a callback.
  */
 public class CarTypesAdapter extends RecyclerView.Adapter<CarTypesAdapter.ViewHolder> {
-    public int selectedPosition = -1;// no selection by default
+    public int selectedPosition = RecyclerView.NO_POSITION;// no selection by default
     ArrayList<Datum> carTypesList = new ArrayList<>();
     Context context;
     LayoutInflater layoutInflater;

@@ -31,7 +31,7 @@ import spencerstudios.com.bungeelib.Bungee;
  * tapped.
  */
 public class MoneyAmountAdapter extends RecyclerView.Adapter<MoneyAmountAdapter.ViewHolder> {
-    int selectedPosition = -1;// no selection by default
+    int selectedPosition = RecyclerView.NO_POSITION;// no selection by default
     ArrayList<Datum> moneyAmountsList = new ArrayList<>();
     Context context;
     LayoutInflater layoutInflater;
@@ -103,7 +103,7 @@ public class MoneyAmountAdapter extends RecyclerView.Adapter<MoneyAmountAdapter.
         // typed.
         if (TextUtils.isEmpty(etNewBalance.getText().toString())) {
             Log.e("happened0", "happened0");
-            if (position != -1) {
+            if (position != RecyclerView.NO_POSITION) {
                 Log.e("happened1", "happened1");
                 amount  = String.valueOf(moneyAmountsList.get(position).getCharge_amount());
                 Log.e("charge", moneyAmountsList.get(position).getCharge_amount()+"GOOD");

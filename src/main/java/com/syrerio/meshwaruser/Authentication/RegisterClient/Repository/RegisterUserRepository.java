@@ -47,12 +47,7 @@ public class RegisterUserRepository {
 
                     @Override
                     public void onNext(@NonNull UserModel userModel) {
-                        if (userModel != null) {
-                            userModelMutableLiveData.setValue(userModel);
-                        } else {
-                            userModelMutableLiveData.setValue(userModel);
-
-                        }
+                        userModelMutableLiveData.setValue(userModel);
                     }
 
                     @Override
@@ -87,12 +82,7 @@ public class RegisterUserRepository {
 
                     @Override
                     public void onNext(@NonNull UserModel userModel) {
-                        if (userModel != null) {
-                            userModelMutableLiveData.setValue(userModel);
-                        } else {
-                            userModelMutableLiveData.setValue(userModel);
-
-                        }
+                        userModelMutableLiveData.setValue(userModel);
                     }
 
                     @Override
@@ -126,11 +116,7 @@ public class RegisterUserRepository {
 
                     @Override
                     public void onNext(@NonNull SettingsModel settingsModel) {
-                        if (settingsModel != null) {
-                            settingsModelLiveData.setValue(settingsModel);
-                        } else {
-                            settingsModelLiveData.setValue(settingsModel);
-                        }
+                        settingsModelLiveData.setValue(settingsModel);
                     }
 
                     @Override

@@ -53,8 +53,7 @@ public class RegisterClientActivity extends ParentClass {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityRegisterClientBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
 
         initUi();
@@ -134,9 +133,9 @@ public class RegisterClientActivity extends ParentClass {
         dismiss_keyboard();
         registerUserViewModel = new ViewModelProvider(this).get(RegisterUserViewModel.class);
         SharedPreferences sharedPreferences = getSharedPreferences("mobile_token", MODE_PRIVATE);
-        String msg = sharedPreferences.getString("m_token", "");
+        String storedToken = sharedPreferences.getString("m_token", "");
 
-        if (!msg.equals("")) {
+        if (!storedToken.equals("")) {
             deviceToken = sharedPreferences.getString("m_token", "");
         }
         Log.e("deviceToken", "GOOD");

@@ -56,13 +56,13 @@ public class MenuListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = com.syrerio.meshwaruser.databinding.FragmentMenuListBinding.inflate(inflater, container, false);
+        binding = FragmentMenuListBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
         // initUi runs before handleClicks because the click handlers use the presenter and prefs
         // it creates.
         initUi();
 
-        NavigationView nvDrawer = (NavigationView) view.findViewById(R.id.nav_view);
+        NavigationView nvDrawer = view.findViewById(R.id.nav_view);
         nvDrawer.setNavigationItemSelectedListener(
                 new NavigationView.OnNavigationItemSelectedListener() {
 

@@ -24,7 +24,8 @@ public class HomeUserViewModel extends ViewModel {
      * LiveData get no further updates; call this before observing getVehicleClasses.
      */
     public void setVehicleClasses() {
-        vehicleClassesList = (homeUserRepository = HomeUserRepository.getInstance()).getVehicleClasses();
+        homeUserRepository = HomeUserRepository.getInstance();
+        vehicleClassesList = homeUserRepository.getVehicleClasses();
     }
 
     /**
@@ -39,41 +40,49 @@ public class HomeUserViewModel extends ViewModel {
      * cached nor deduplicated.
      */
     public LiveData<GeneralResponse> checkCoupon(String couponCode) {
-        return (homeUserRepository = HomeUserRepository.getInstance()).checkCoupon(couponCode);
+        homeUserRepository = HomeUserRepository.getInstance();
+        return homeUserRepository.checkCoupon(couponCode);
     }
 
     public LiveData<GeneralResponse> client_cancel_trip(String Authorization, String trip_id,
                                                         String lat, String lng) {
-        return (homeUserRepository = HomeUserRepository.getInstance()).client_cancel_trip(Authorization, trip_id, lat, lng);
+        homeUserRepository = HomeUserRepository.getInstance();
+        return homeUserRepository.client_cancel_trip(Authorization, trip_id, lat, lng);
     }
 
     public LiveData<TripModel> start_trip(String Authorization, String skip,
                                           String start_address, String end_address, String start_lat,
                                           String end_lat, String start_lng, String end_lng,
                                           String class_id, String coupon_id, String payment) {
-        return (homeUserRepository = HomeUserRepository.getInstance()).start_trip(Authorization, skip, start_address, end_address,
+        homeUserRepository = HomeUserRepository.getInstance();
+        return homeUserRepository.start_trip(Authorization, skip, start_address, end_address,
                 start_lat, end_lat, start_lng, end_lng, class_id, coupon_id, payment);
     }
 
     public LiveData<TripModel> single_trip(String Authorization, String single_trip_id) {
-        return (homeUserRepository = HomeUserRepository.getInstance()).single_trip(Authorization, single_trip_id);
+        homeUserRepository = HomeUserRepository.getInstance();
+        return homeUserRepository.single_trip(Authorization, single_trip_id);
     }
 
     public LiveData<GeneralResponse> client_rate(String Authorization, String trip_id, String rate_captain,
                                                  String rate_road, String rate_vehicle) {
-        return (homeUserRepository = HomeUserRepository.getInstance()).client_rate(Authorization, trip_id, rate_captain, rate_road, rate_vehicle);
+        homeUserRepository = HomeUserRepository.getInstance();
+        return homeUserRepository.client_rate(Authorization, trip_id, rate_captain, rate_road, rate_vehicle);
     }
 
     public LiveData<GeneralResponse> check_client_cancel_trip(String Authorization, String trip_id) {
-        return (homeUserRepository = HomeUserRepository.getInstance()).check_client_cancel_trip(Authorization, trip_id);
+        homeUserRepository = HomeUserRepository.getInstance();
+        return homeUserRepository.check_client_cancel_trip(Authorization, trip_id);
     }
 
     public LiveData<AddressModel> getAddress(String latlng,String key) {
-        return (homeUserRepository = HomeUserRepository.getInstance()).getAddress(latlng,key);
+        homeUserRepository = HomeUserRepository.getInstance();
+        return homeUserRepository.getAddress(latlng,key);
     }
 
     public LiveData<DurationModel> getDuration(String origin,String dest,String key) {
-        return (homeUserRepository = HomeUserRepository.getInstance()).getDuration(origin,dest,key);
+        homeUserRepository = HomeUserRepository.getInstance();
+        return homeUserRepository.getDuration(origin,dest,key);
     }
 
 

@@ -23,7 +23,7 @@ public class MessagesActivity extends ParentClass {
 
     ActivityMessagesBinding binding;
     /**
-     * Index into monthsList of the month shown; the arrows keep it between 0 and 11.
+     * Index into monthsList of the month shown; the arrows keep it within the loaded months.
      */
     int position = 0;
     MessagesAdapter messagesAdapter;
@@ -58,8 +58,7 @@ public class MessagesActivity extends ParentClass {
         });
 
         binding.ivLeftArrow.setOnClickListener(view -> {
-            if (position == 0){
-            }else {
+            if (position != 0) {
                 // Pre-decrement changes position before the lookup, so the new month's name and id
                 // match.
                 binding.tvMonth.setText(monthsList.get(--position).getMonthName());
@@ -69,8 +68,7 @@ public class MessagesActivity extends ParentClass {
 
         binding.ivRightArrow.setOnClickListener(view -> {
             // Stops at the last loaded month, and does nothing before the months have come.
-            if (position >= monthsList.size() - 1){
-            }else {
+            if (position < monthsList.size() - 1) {
                 binding.tvMonth.setText(monthsList.get(++position).getMonthName());
                 getMessages(String.valueOf(monthsList.get(position).getMonthId()));
             }

@@ -50,7 +50,7 @@ public class TripCompletedActivity extends ParentClass {
         // An empty "captain_rate" means no rating and gives zero stars. A missing extra throws
         // here, and any non-numeric text makes Float.parseFloat throw.
         if (getIntent().getStringExtra("captain_rate").equals("")){
-            binding.ratingBar.setStar(Float.parseFloat("0"));
+            binding.ratingBar.setStar(0);
 
         }else {
             binding.ratingBar.setStar(Float.parseFloat(getIntent().getStringExtra("captain_rate")));

@@ -26,7 +26,7 @@ import spencerstudios.com.bungeelib.Bungee;
 
 /**
  * Shows one month's trips at a time; position indexes monthsList and the arrows step it within
- * 0..11.
+ * the loaded months.
  */
 public class TripsActivity extends ParentClass {
     ActivityTripsBinding binding;

@@ -74,8 +74,7 @@ public class WalletRepository {
 
 
     /**
-     * Both branches post the same model, so a null body and a success reach the observer alike; an
-     * error also posts null.
+     * A null body and a success reach the observer alike; an error posts null.
      */
     public MutableLiveData<UserModel> wallet_charge(String token,String amount) {
         MutableLiveData<UserModel> mutableLiveData = new MutableLiveData<>();
@@ -93,11 +92,7 @@ public class WalletRepository {
                     }
                     @Override
                     public void onNext(UserModel userModel) {
-                        if (userModel != null) {
-                            mutableLiveData.setValue(userModel);
-                        } else {
-                            mutableLiveData.setValue(userModel);
-                        }
+                        mutableLiveData.setValue(userModel);
                     }
                     @Override
                     public void onError(Throwable e) {
