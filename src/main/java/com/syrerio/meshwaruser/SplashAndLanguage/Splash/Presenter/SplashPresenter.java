@@ -61,7 +61,8 @@ public class SplashPresenter implements SplashViewPresenter {
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent);
-                    Bungee.split(context);                }
+                    Bungee.split(context);
+                }
 
             }
         }, 3000);

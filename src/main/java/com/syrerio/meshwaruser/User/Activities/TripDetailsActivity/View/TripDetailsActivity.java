@@ -79,11 +79,11 @@ public class TripDetailsActivity extends ParentClass {
         }
 
 
-       // The duration, class and price extras are shown as given, with no formatting.
-       binding. tvTripTime .setText( getIntent().getStringExtra("trip_duration"));
-       binding. tvTime1   .setText( getIntent().getStringExtra("trip_duration"));
-       binding. tvModel    .setText( getIntent().getStringExtra("class_name"));
-       binding. tvPrice    .setText( getIntent().getStringExtra("total_price"));
+        // The duration, class and price extras are shown as given, with no formatting.
+        binding.tvTripTime.setText(getIntent().getStringExtra("trip_duration"));
+        binding.tvTime1.setText(getIntent().getStringExtra("trip_duration"));
+        binding.tvModel.setText(getIntent().getStringExtra("class_name"));
+        binding.tvPrice.setText(getIntent().getStringExtra("total_price"));
 
     }
 }

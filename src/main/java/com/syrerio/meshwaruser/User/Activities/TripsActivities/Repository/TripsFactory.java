@@ -31,7 +31,8 @@ public class TripsFactory extends DataSource.Factory {
 
         // This placeholder is replaced in create(). Anyone who read isViewLoading() before that
         // still holds the old, never-updated LiveData.
-        _isViewLoading=new MutableLiveData<>();    }
+        _isViewLoading=new MutableLiveData<>();
+    }
 
     @NonNull
     @Override
@@ -40,7 +41,7 @@ public class TripsFactory extends DataSource.Factory {
 
         // postValue delivers on the main thread later, so observers may briefly still see the
         // previous source.
-        this.tripsDataSource .postValue(tripsDataSource );
+        this.tripsDataSource.postValue(tripsDataSource);
         _isViewLoading=tripsDataSource.isViewLoading();
         return tripsDataSource;
     }
