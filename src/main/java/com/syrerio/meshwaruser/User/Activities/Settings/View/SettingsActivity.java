@@ -111,7 +111,7 @@ public class SettingsActivity extends ParentClass {
             if (checked) {
                 sharedPrefManager.setAppVibration(true);
                 binding.radioVibrationOff.setChecked(false);
-                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION), AudioManager.FLAG_VIBRATE);
+                audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_SAME, AudioManager.FLAG_VIBRATE);
                 updateVibration("true");
             }
         });
@@ -120,9 +120,10 @@ public class SettingsActivity extends ParentClass {
             if (checked) {
                 sharedPrefManager.setAppVibration(false);
                 binding.RadioVibrationOn.setChecked(false);
-                // Keeps the notification volume that the sound choice left. Only the flag differs
-                // from the "on" case, and it stops the change itself from vibrating.
-                audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION), AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
+                // Keeps the notification volume and mute state that the sound choice left: reading
+                // the volume back would give 0 while muted. Only the flag differs from the "on" case,
+                // and it stops the change itself from vibrating.
+                audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_SAME, AudioManager.FLAG_REMOVE_SOUND_AND_VIBRATE);
                 updateVibration("false");
             }
         });
